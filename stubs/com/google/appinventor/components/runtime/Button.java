@@ -1,0 +1,33 @@
+// Stand-in for App Inventor's Button (outside code): an Android Button that fires Click and
+// LongClick.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Button extends AndroidViewComponent {
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+        getView().setOnClickListener(view -> click());
+        getView().setOnLongClickListener(view -> form.dispatch(this, "LongClick"));
+    }
+
+    protected void click() {
+        form.dispatch(this, "Click");
+    }
+
+    public String Text() {
+        return ((TextView) getView()).getText().toString();
+    }
+
+    public void Text(String text) {
+        ((TextView) getView()).setText(text);
+    }
+
+    public boolean Enabled() {
+        return getView().isEnabled();
+    }
+
+    public void Enabled(boolean enabled) {
+        getView().setEnabled(enabled);
+    }
+}
