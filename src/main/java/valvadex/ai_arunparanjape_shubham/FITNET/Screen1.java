@@ -370,6 +370,14 @@ public class Screen1 extends Form {
     static final LList Lit413 = LList.list2(Lit6, Lit2);
     static final LList Lit414 = LList.list2(Lit5, Lit2);
     static final LList Lit415 = LList.list2(Lit5, Lit6);
+    static final SimpleSymbol Lit416 = new SimpleSymbol("Get");
+    static final SimpleSymbol Lit417 = new SimpleSymbol("ShowTextDialog");
+    static final SimpleSymbol Lit418 = new SimpleSymbol("ShowAlert");
+    static final SimpleSymbol Lit419 = new SimpleSymbol("AppendToFile");
+    static final SimpleSymbol Lit420 = new SimpleSymbol("response");
+    static final SimpleSymbol Lit421 = new SimpleSymbol("message");
+    static final SimpleSymbol Lit422 = new SimpleSymbol("responseCode");
+    static final LList Lit423 = LList.list3(Lit2, Lit2, Lit4);
     // Globals and procedures of the blocks (selectors 40-159).
     static final SimpleSymbol Lit341 = new SimpleSymbol("AppName");
     static final SimpleSymbol Lit342 = new SimpleSymbol("SERVER");
@@ -898,11 +906,16 @@ public class Screen1 extends Form {
         return postBackup(frame.$data);
     }
 
-    /** Posts the backup "values/tags" of every tag to the server with Web3, the sync under way. */
-    Object postBackup(Object $data) throws Throwable {
+    /** Marks a sync with the server under way and points Web3 at the user's backup there. */
+    Object syncWithServer() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit309, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(Lit286, Lit408, strings.stringAppend(global(Lit342), "/data?email=",
+        return runtime.setAndCoerceProperty$Ex(Lit286, Lit408, strings.stringAppend(global(Lit342), "/data?email=",
                 runtime.callComponentMethod(Lit286, Lit409, LList.list1(global(Lit343)), Lit2322)), Lit2);
+    }
+
+    /** Posts the backup "values/tags" of every tag to the server with Web3. */
+    Object postBackup(Object $data) throws Throwable {
+        syncWithServer();
         return runtime.callComponentMethod(Lit286, Lit410, LList.list1(strings.stringAppend(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(lexical($data, Lit194), ","), Lit413, "join with separator"), "/",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(call(Lit391), " "), Lit413, "join with separator"))), Lit2322);
@@ -1402,7 +1415,13 @@ public class Screen1 extends Form {
     }
     public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        Screen1$frame14 frame = new Screen1$frame14();
+        frame.$errorNumber = $errorNumber;
+        if (runtime.processAndDelayed$V(new Object[]{mm(160, 0), frame.lambda$Fn140}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit309, Boolean.FALSE);
+            return runtime.callComponentMethod(Lit276, Lit418, LList.list1("No connection: your data stays on the phone."), Lit2322);
+        }
+        return runtime.callComponentMethod(Lit276, Lit418, LList.list1(lexical($message, Lit421)), Lit2322);
     }
 
     public Object Screen1$Initialize() throws Throwable {
@@ -1528,7 +1547,8 @@ public class Screen1 extends Form {
 
     public Object FINISH$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        call(Lit404, Boolean.FALSE);
+        return runtime.callComponentMethod(Lit285, Lit417, LList.list3("Name this workout", "Save workout", Boolean.TRUE), Lit423);
     }
 
     public Object PAUSE$Click() throws Throwable {
@@ -1703,7 +1723,9 @@ public class Screen1 extends Form {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(global(Lit343)), Lit2322, "is empty") != Boolean.FALSE) {
             return call(Lit393, lookupInFormEnvironment(Lit9));
         }
-        return call(Lit393, lookupInFormEnvironment(Lit50));
+        call(Lit393, lookupInFormEnvironment(Lit50));
+        syncWithServer();
+        return runtime.callComponentMethod(Lit286, Lit416, LList.Empty, LList.Empty);
     }
 
     public Object Notifier3$AfterChoosing(Object $choice) throws Throwable {
@@ -1713,7 +1735,19 @@ public class Screen1 extends Form {
 
     public Object Notifier3$AfterTextInput(Object $response) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lexical($response, Lit420), "Cancel"), Lit1044, "=") != Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
+        call(Lit387, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(global(Lit345), global(Lit346), global(Lit347), global(Lit348)), Lit156, "make a list"));
+        runtime.callComponentMethod(Lit336, Lit419, LList.list2(strings.stringAppend(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator,
+                LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{
+                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(lexical($response, Lit420), ",", " "), Lit199, "replace all"),
+                        runtime.callComponentMethod(Lit278, Lit412, LList.list2(runtime.callComponentMethod(Lit278, Lit411, LList.Empty, LList.Empty), "yyyy-MM-dd"), Lit414),
+                        runtime.callComponentMethod(Lit17, Lit18, LList.list2("activity", global(Lit355)), Lit157), global(Lit345),
+                        runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(global(Lit346), Lit163), Lit161, "format as decimal"),
+                        runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(global(Lit347), Lit163), Lit161, "format as decimal"),
+                        global(Lit348)}, 0), LList.Empty, "make a list"), ","), Lit413, "join with separator"), "\n"), "/activity_log.txt"), Lit2320);
+        return call(Lit389);
     }
 
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
@@ -1728,7 +1762,16 @@ public class Screen1 extends Form {
 
     public Object Web3$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lexical($responseCode, Lit422), 200L), Lit1044, "=") != Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(lexical($responseContent, Lit2299), "/"), Lit2320, "contains") != Boolean.FALSE) {
+            Screen1$frame15 frame = new Screen1$frame15();
+            frame.$responseContent = $responseContent;
+            runtime.yailForRange(frame.lambda$Fn608, Lit163, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
+                    runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(frame.$responseContent, "/"), Lit2320, "split"), Lit42),
+                            Lit158, "select list item")), Lit2322, "split at spaces")), Lit198, "length of list"), Lit163);
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit309, Boolean.FALSE);
     }
 
     public Object Web4$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
