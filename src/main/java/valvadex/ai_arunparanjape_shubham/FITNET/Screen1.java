@@ -370,6 +370,13 @@ public class Screen1 extends Form {
     static final LList Lit413 = LList.list2(Lit6, Lit2);
     static final LList Lit414 = LList.list2(Lit5, Lit2);
     static final LList Lit415 = LList.list2(Lit5, Lit6);
+    static final SimpleSymbol Lit600 = new SimpleSymbol("ShowAlert");
+    static final SimpleSymbol Lit601 = new SimpleSymbol("ClearTag");
+    static final SimpleSymbol Lit602 = new SimpleSymbol("Get");
+    static final SimpleSymbol Lit603 = new SimpleSymbol("text1");
+    static final SimpleSymbol Lit604 = new SimpleSymbol("text2");
+    static final SimpleSymbol Lit605 = new SimpleSymbol("email");
+    static final SimpleSymbol Lit606 = new SimpleSymbol("responseCode");
     // Globals and procedures of the blocks (selectors 40-159).
     static final SimpleSymbol Lit341 = new SimpleSymbol("AppName");
     static final SimpleSymbol Lit342 = new SimpleSymbol("SERVER");
@@ -1029,8 +1036,13 @@ public class Screen1 extends Form {
         return lambda44($a0, $a1);
     }
 
-    Object lambda44(Object $a0, Object $a1) throws Throwable {
-        return Boolean.FALSE;
+    Object lambda44(Object $text1, Object $text2) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lexical($text1, Lit603)), Lit2322, "is empty") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lexical($text2, Lit604)), Lit2322, "is empty") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit276, Lit600, LList.list1("Please fill in every field"), Lit2322);
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
     }
 
     Object lambda43() {
@@ -1057,8 +1069,11 @@ public class Screen1 extends Form {
         return lambda50($a0, $a1);
     }
 
-    Object lambda50(Object $a0, Object $a1) throws Throwable {
-        return Boolean.FALSE;
+    Object lambda50(Object $email, Object $page) throws Throwable {
+        runtime.callComponentMethod(Lit17, Lit165, LList.list2("user", lexical($email, Lit605)), Lit157);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit343, lexical($email, Lit605));
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "", Lit2);
+        return call(Lit393, lexical($page, Lit407));
     }
 
     Object lambda49() {
@@ -1412,6 +1427,10 @@ public class Screen1 extends Form {
                 lookupInFormEnvironment(Lit169), lookupInFormEnvironment(Lit177), lookupInFormEnvironment(Lit50), lookupInFormEnvironment(Lit68),
                 lookupInFormEnvironment(Lit74), lookupInFormEnvironment(Lit101), lookupInFormEnvironment(Lit185), lookupInFormEnvironment(Lit237)}, 0),
                 LList.Empty, "make a list"));
+        Object $server = runtime.callComponentMethod(Lit17, Lit18, LList.list2("server", ""), Lit157);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($server), Lit2322, "is empty") == Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit342, $server);
+        }
         call(Lit393, lookupInFormEnvironment(Lit7));
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit279, Boolean.TRUE, Lit4);
     }
@@ -1428,32 +1447,57 @@ public class Screen1 extends Form {
 
     public Object Creat_Account$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return showForm(Lit14);
     }
 
     public Object PasReset$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return showForm(Lit25);
     }
 
     public Object Log_In$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return showForm(Lit20);
     }
 
     public Object Create_Account$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        if (call(Lit392, runtime.getProperty$1(Lit15, Lit12), runtime.getProperty$1(Lit19, Lit12)) == Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
+        return post(Lit340, "/signup", strings.stringAppend("email=", runtime.callComponentMethod(Lit340, Lit409, LList.list1(runtime.getProperty$1(Lit15, Lit12)), Lit2322),
+                "&password=", runtime.callComponentMethod(Lit340, Lit409, LList.list1(runtime.getProperty$1(Lit19, Lit12)), Lit2322)));
     }
 
     public Object Reset_Password$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        if (call(Lit392, runtime.getProperty$1(Lit27, Lit12), runtime.getProperty$1(Lit27, Lit12)) == Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
+        return post(Lit288, "/reset", strings.stringAppend("email=", runtime.callComponentMethod(Lit288, Lit409, LList.list1(runtime.getProperty$1(Lit27, Lit12)), Lit2322)));
     }
 
     public Object LogIn$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        if (call(Lit392, runtime.getProperty$1(Lit21, Lit12), runtime.getProperty$1(Lit22, Lit12)) == Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
+        return post(Lit339, "/login", strings.stringAppend("email=", runtime.callComponentMethod(Lit339, Lit409, LList.list1(runtime.getProperty$1(Lit21, Lit12)), Lit2322),
+                "&password=", runtime.callComponentMethod(Lit339, Lit409, LList.list1(runtime.getProperty$1(Lit22, Lit12)), Lit2322)));
+    }
+
+    /** Shows one form of the Auth page (SignUpForm, LoginForm or ResetForm), hides the others and clears the message. */
+    Object showForm(SimpleSymbol form) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit10, form == Lit14, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit10, form == Lit20, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit10, form == Lit25, Lit4);
+    }
+
+    /** Posts body to SERVER + path with the Web component web. */
+    Object post(SimpleSymbol web, String path, Object body) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(web, Lit408, strings.stringAppend(global(Lit342), path), Lit2);
+        return runtime.callComponentMethod(web, Lit410, LList.list1(body), Lit2322);
     }
 
     public Object Navigator$Click() throws Throwable {
@@ -1638,7 +1682,9 @@ public class Screen1 extends Form {
 
     public Object logout$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        runtime.callComponentMethod(Lit17, Lit601, LList.list1("user"), Lit2322);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit343, "");
+        return call(Lit393, lookupInFormEnvironment(Lit9));
     }
 
     public Object Button1$Click() throws Throwable {
@@ -1718,12 +1764,21 @@ public class Screen1 extends Form {
 
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lexical($responseCode, Lit606), 200L), Lit1044, "=") == Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, lexical($responseContent, Lit2299), Lit2);
+        }
+        call(Lit394, runtime.getProperty$1(Lit21, Lit12), lookupInFormEnvironment(Lit50));
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit408, strings.stringAppend(global(Lit342), "/data?email=",
+                runtime.callComponentMethod(Lit286, Lit409, LList.list1(global(Lit343)), Lit2322)), Lit2);
+        return runtime.callComponentMethod(Lit286, Lit602, LList.Empty, LList.Empty);
     }
 
     public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lexical($responseCode, Lit606), 200L), Lit1044, "=") == Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, lexical($responseContent, Lit2299), Lit2);
+        }
+        return call(Lit394, runtime.getProperty$1(Lit15, Lit12), lookupInFormEnvironment(Lit125));
     }
 
     public Object Web3$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
@@ -1733,7 +1788,7 @@ public class Screen1 extends Form {
 
     public Object Web4$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, lexical($responseContent, Lit2299), Lit2);
     }
 
     public Object AdsClock$Timer() throws Throwable {
