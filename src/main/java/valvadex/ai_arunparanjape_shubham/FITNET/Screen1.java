@@ -378,13 +378,10 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit421 = new SimpleSymbol("message");
     static final SimpleSymbol Lit422 = new SimpleSymbol("responseCode");
     static final LList Lit423 = LList.list3(Lit2, Lit2, Lit4);
-    static final SimpleSymbol Lit600 = new SimpleSymbol("ShowAlert");
     static final SimpleSymbol Lit601 = new SimpleSymbol("ClearTag");
-    static final SimpleSymbol Lit602 = new SimpleSymbol("Get");
     static final SimpleSymbol Lit603 = new SimpleSymbol("text1");
     static final SimpleSymbol Lit604 = new SimpleSymbol("text2");
     static final SimpleSymbol Lit605 = new SimpleSymbol("email");
-    static final SimpleSymbol Lit606 = new SimpleSymbol("responseCode");
     // Globals and procedures of the blocks (selectors 40-159).
     static final SimpleSymbol Lit341 = new SimpleSymbol("AppName");
     static final SimpleSymbol Lit342 = new SimpleSymbol("SERVER");
@@ -1052,7 +1049,7 @@ public class Screen1 extends Form {
     Object lambda44(Object $text1, Object $text2) throws Throwable {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lexical($text1, Lit603)), Lit2322, "is empty") != Boolean.FALSE
                 || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lexical($text2, Lit604)), Lit2322, "is empty") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit276, Lit600, LList.list1("Please fill in every field"), Lit2322);
+            runtime.callComponentMethod(Lit276, Lit418, LList.list1("Please fill in every field"), Lit2322);
             return Boolean.FALSE;
         }
         return Boolean.TRUE;
@@ -1798,18 +1795,17 @@ public class Screen1 extends Form {
 
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lexical($responseCode, Lit606), 200L), Lit1044, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lexical($responseCode, Lit422), 200L), Lit1044, "=") == Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, lexical($responseContent, Lit2299), Lit2);
         }
         call(Lit394, runtime.getProperty$1(Lit21, Lit12), lookupInFormEnvironment(Lit50));
-        runtime.setAndCoerceProperty$Ex(Lit286, Lit408, strings.stringAppend(global(Lit342), "/data?email=",
-                runtime.callComponentMethod(Lit286, Lit409, LList.list1(global(Lit343)), Lit2322)), Lit2);
-        return runtime.callComponentMethod(Lit286, Lit602, LList.Empty, LList.Empty);
+        syncWithServer();
+        return runtime.callComponentMethod(Lit286, Lit416, LList.Empty, LList.Empty);
     }
 
     public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lexical($responseCode, Lit606), 200L), Lit1044, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lexical($responseCode, Lit422), 200L), Lit1044, "=") == Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, lexical($responseContent, Lit2299), Lit2);
         }
         return call(Lit394, runtime.getProperty$1(Lit15, Lit12), lookupInFormEnvironment(Lit125));
