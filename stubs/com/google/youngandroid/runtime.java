@@ -46,6 +46,8 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod close$Mnapplication = primitive(18, "close-application");
     public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive(19, "yail-list-join-with-separator");
     public static final ModuleMethod string$Mntrim = primitive(20, "string-trim");
+    public static final ModuleMethod quotient = primitive(50, "quotient");
+    public static final ModuleMethod modulo = primitive(51, "modulo");
 
     private static ModuleMethod primitive(int selector, String name) {
         return new ModuleMethod($instance, selector, new SimpleSymbol(name), -4096);
@@ -120,6 +122,10 @@ public class runtime extends ModuleBody {
                 return joined.toString();
             case 20:
                 return text(args[0]).trim();
+            case 50: // whole numbers
+                return AddOp.number(args[0]).longValue() / AddOp.number(args[1]).longValue();
+            case 51:
+                return Math.floorMod(AddOp.number(args[0]).longValue(), AddOp.number(args[1]).longValue());
             default:
                 return super.applyN(proc, args);
         }

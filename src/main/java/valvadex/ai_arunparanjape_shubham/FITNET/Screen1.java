@@ -5,6 +5,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -370,6 +371,16 @@ public class Screen1 extends Form {
     static final LList Lit413 = LList.list2(Lit6, Lit2);
     static final LList Lit414 = LList.list2(Lit5, Lit2);
     static final LList Lit415 = LList.list2(Lit5, Lit6);
+    static final SimpleSymbol Lit800 = new SimpleSymbol("Start");
+    static final SimpleSymbol Lit801 = new SimpleSymbol("Stop");
+    static final SimpleSymbol Lit802 = new SimpleSymbol("Reset");
+    static final SimpleSymbol Lit803 = new SimpleSymbol("metres");
+    static final SimpleSymbol Lit804 = new SimpleSymbol("on");
+    static final SimpleSymbol Lit805 = new SimpleSymbol("simpleSteps");
+    static final SimpleSymbol Lit806 = new SimpleSymbol("distance");
+    static final SimpleSymbol Lit807 = new SimpleSymbol("latitude");
+    static final SimpleSymbol Lit808 = new SimpleSymbol("longitude");
+    static final SimpleSymbol Lit809 = new SimpleSymbol("speed");
     // Globals and procedures of the blocks (selectors 40-159).
     static final SimpleSymbol Lit341 = new SimpleSymbol("AppName");
     static final SimpleSymbol Lit342 = new SimpleSymbol("SERVER");
@@ -961,7 +972,12 @@ public class Screen1 extends Form {
     }
 
     Object lambda28() throws Throwable {
-        return Boolean.FALSE;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit345, Lit155);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit346, Lit155);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit347, Lit155);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit348, Lit155);
+        runtime.callComponentMethod(Lit334, Lit802, LList.Empty, LList.Empty);
+        return call(Lit390);
     }
 
     Object lambda27() {
@@ -985,7 +1001,20 @@ public class Screen1 extends Form {
     }
 
     Object lambda34() throws Throwable {
-        return Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit12, global(Lit345), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit12, call(Lit402, global(Lit346)), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit12, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(global(Lit347), Lit42), Lit161, "format as decimal"), Lit2);
+        Object $seconds = global(Lit348);
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit12, strings.stringAppend(
+                twoDigits(runtime.callYailPrimitive(runtime.quotient, LList.list2($seconds, 3600L), Lit161, "quotient")), ":",
+                twoDigits(runtime.callYailPrimitive(runtime.modulo, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2($seconds, 60L), Lit161, "quotient"), 60L), Lit161, "modulo")), ":",
+                twoDigits(runtime.callYailPrimitive(runtime.modulo, LList.list2($seconds, 60L), Lit161, "modulo"))), Lit2);
+    }
+
+    /** A whole number as its tens then its units ("07", "12", "123"), for hh:mm:ss. */
+    static Object twoDigits(Object $n) throws Throwable {
+        return strings.stringAppend(runtime.callYailPrimitive(runtime.quotient, LList.list2($n, 10L), Lit161, "quotient"),
+                runtime.callYailPrimitive(runtime.modulo, LList.list2($n, 10L), Lit161, "modulo"));
     }
 
     Object lambda33() {
@@ -1182,19 +1211,19 @@ public class Screen1 extends Form {
     }
 
     Object lambda87proc(Object $item) throws Throwable {
-        return Boolean.FALSE;
+        return runtime.setAndCoerceProperty$Ex(lexical($item, Lit154), Lit273, Boolean.FALSE, Lit4);
     }
 
     Object lambda86() throws Throwable {
-        return lambda89();
+        return runtime.yailForEach(mm(105, 1), global(Lit358));
     }
 
     Object lambda90proc(Object $item) throws Throwable {
-        return Boolean.FALSE;
+        return runtime.setAndCoerceProperty$Ex(lexical($item, Lit154), Lit273, Boolean.FALSE, Lit4);
     }
 
     Object lambda89() throws Throwable {
-        return Boolean.FALSE;
+        return runtime.yailForEach(mm(107, 1), global(Lit358));
     }
 
     Object lambda88() {
@@ -1229,8 +1258,14 @@ public class Screen1 extends Form {
         return lambda99($a0);
     }
 
-    Object lambda99(Object $a0) throws Throwable {
-        return Boolean.FALSE;
+    Object lambda99(Object $metres) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit17, Lit18,
+                LList.list2("units", global(Lit353)), Lit157), "miles"), Lit1044, "=") != Boolean.FALSE) {
+            return strings.stringAppend(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(
+                    runtime.yail$Mndivide, LList.list2(lexical($metres, Lit803), 1609.344), Lit161, "/"), Lit42), Lit161, "format as decimal"), " mi");
+        }
+        return strings.stringAppend(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(
+                runtime.yail$Mndivide, LList.list2(lexical($metres, Lit803), 1000L), Lit161, "/"), Lit42), Lit161, "format as decimal"), " km");
     }
 
     Object lambda98() {
@@ -1242,19 +1277,19 @@ public class Screen1 extends Form {
     }
 
     Object lambda102proc(Object $item) throws Throwable {
-        return Boolean.FALSE;
+        return runtime.setAndCoerceProperty$Ex(lexical($item, Lit154), Lit273, Boolean.TRUE, Lit4);
     }
 
     Object lambda101() throws Throwable {
-        return lambda104();
+        return runtime.yailForEach(mm(120, 1), global(Lit358));
     }
 
     Object lambda105proc(Object $item) throws Throwable {
-        return Boolean.FALSE;
+        return runtime.setAndCoerceProperty$Ex(lexical($item, Lit154), Lit273, Boolean.TRUE, Lit4);
     }
 
     Object lambda104() throws Throwable {
-        return Boolean.FALSE;
+        return runtime.yailForEach(mm(122, 1), global(Lit358));
     }
 
     Object lambda103() {
@@ -1265,8 +1300,14 @@ public class Screen1 extends Form {
         return lambda108($a0);
     }
 
-    Object lambda108(Object $a0) throws Throwable {
-        return Boolean.FALSE;
+    Object lambda108(Object $on) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit344, lexical($on, Lit804));
+        runtime.setAndCoerceProperty$Ex(Lit278, Lit279, lexical($on, Lit804), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit272, Lit273, lexical($on, Lit804), Lit4);
+        if (lexical($on, Lit804) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit334, Lit800, LList.Empty, LList.Empty);
+        }
+        return runtime.callComponentMethod(Lit334, Lit801, LList.Empty, LList.Empty);
     }
 
     Object lambda107() {
@@ -1412,6 +1453,8 @@ public class Screen1 extends Form {
                 lookupInFormEnvironment(Lit169), lookupInFormEnvironment(Lit177), lookupInFormEnvironment(Lit50), lookupInFormEnvironment(Lit68),
                 lookupInFormEnvironment(Lit74), lookupInFormEnvironment(Lit101), lookupInFormEnvironment(Lit185), lookupInFormEnvironment(Lit237)}, 0),
                 LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit358, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(lookupInFormEnvironment(Lit62),
+                lookupInFormEnvironment(Lit66), lookupInFormEnvironment(Lit63), lookupInFormEnvironment(Lit65)), Lit156, "make a list"));
         call(Lit393, lookupInFormEnvironment(Lit7));
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit279, Boolean.TRUE, Lit4);
     }
@@ -1508,22 +1551,24 @@ public class Screen1 extends Form {
 
     public Object LOCK$LongClick() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        call(Lit403);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit12, "", Lit2);
     }
 
     public Object LOCK$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        call(Lit400);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit12, "Long-press LOCK to unlock", Lit2);
     }
 
     public Object START$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return call(Lit404, Boolean.TRUE);
     }
 
     public Object RESET$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return call(Lit389);
     }
 
     public Object FINISH$Click() throws Throwable {
@@ -1533,7 +1578,7 @@ public class Screen1 extends Form {
 
     public Object PAUSE$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return call(Lit404, Boolean.FALSE);
     }
 
     public Object All_activities$AfterPicking() throws Throwable {
@@ -1653,17 +1698,27 @@ public class Screen1 extends Form {
 
     public Object Pedometer1$SimpleStep(Object $simpleSteps, Object $distance) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit345, lexical($simpleSteps, Lit805));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit346, lexical($distance, Lit806));
+        return call(Lit390);
     }
 
     public Object LocationSensor1$LocationChanged(Object $latitude, Object $longitude, Object $altitude, Object $speed) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit349, lexical($latitude, Lit807));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit350, lexical($longitude, Lit808));
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit12, strings.stringAppend(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
+                LList.list2(lexical($speed, Lit809), Lit42), Lit161, "format as decimal"), " m/s"), Lit2);
+        return call(Lit398, lexical($speed, Lit809));
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit348, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit348), Lit163), Lit161, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit347, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit347), runtime.callYailPrimitive(
+                runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(global(Lit557), runtime.callComponentMethod(
+                Lit17, Lit18, LList.list2("weight", global(Lit351)), Lit157)), Lit161, "*"), 3600L), Lit161, "/")), Lit161, "+"));
+        return call(Lit390);
     }
 
     public Object File1$GotText(Object $text) throws Throwable {
