@@ -220,7 +220,9 @@ public class runtime extends ModuleBody {
                         : arg;
             }
             try {
-                return method.invoke(target, converted);
+                // Reflection may box a boolean result as a new Boolean; the blocks compare with Boolean.FALSE.
+                Object result = method.invoke(target, converted);
+                return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }

@@ -370,6 +370,10 @@ public class Screen1 extends Form {
     static final LList Lit413 = LList.list2(Lit6, Lit2);
     static final LList Lit414 = LList.list2(Lit5, Lit2);
     static final LList Lit415 = LList.list2(Lit5, Lit6);
+    static final SimpleSymbol Lit700 = new SimpleSymbol("Heading");
+    static final SimpleSymbol Lit701 = new SimpleSymbol("xvel");
+    static final SimpleSymbol Lit702 = new SimpleSymbol("ShowChooseDialog");
+    static final SimpleSymbol Lit703 = new SimpleSymbol("choice");
     // Globals and procedures of the blocks (selectors 40-159).
     static final SimpleSymbol Lit341 = new SimpleSymbol("AppName");
     static final SimpleSymbol Lit342 = new SimpleSymbol("SERVER");
@@ -873,7 +877,11 @@ public class Screen1 extends Form {
     }
 
     Object lambda5() throws Throwable {
-        return Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit10, Boolean.TRUE, Lit4);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit352, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit700, 0L, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit59, 20L, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit273, Boolean.TRUE, Lit4);
     }
 
     Object lambda4() {
@@ -917,7 +925,10 @@ public class Screen1 extends Form {
     }
 
     Object lambda17() throws Throwable {
-        return Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit10, Boolean.FALSE, Lit4);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit352, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit273, Boolean.FALSE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit38, -60L, Lit3);
     }
 
     Object lambda16() {
@@ -1423,7 +1434,13 @@ public class Screen1 extends Form {
 
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        if (global(Lit352) != Boolean.FALSE) {
+            return call(Lit388);
+        }
+        if (runtime.getProperty$1(Lit50, Lit10) == Boolean.FALSE && runtime.getProperty$1(Lit31, Lit10) != Boolean.FALSE) {
+            return call(Lit393, lookupInFormEnvironment(Lit50));
+        }
+        return runtime.callComponentMethod(Lit285, Lit702, LList.makeList(new Object[]{"Leave FITNET?", "FITNET", "Yes", "No", Boolean.FALSE}, 0), Lit199);
     }
 
     public Object Creat_Account$Click() throws Throwable {
@@ -1458,52 +1475,61 @@ public class Screen1 extends Form {
 
     public Object Navigator$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return call(Lit386);
     }
 
     public Object MenuDrawer$Flung(Object $x, Object $y, Object $speed, Object $heading, Object $xvel, Object $yvel, Object $flungSprite) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(lexical($xvel, Lit701), 0L), Lit161, "<") != Boolean.FALSE) {
+            return call(Lit388);
+        }
+        return Values.empty;
     }
 
     public Object MenuHome$Touched(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        call(Lit393, lookupInFormEnvironment(Lit50));
+        return call(Lit388);
     }
 
     public Object MenuSettings$Touched(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        call(Lit393, lookupInFormEnvironment(Lit185));
+        return call(Lit388);
     }
 
     public Object MenuPerfomance$Touched(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        call(Lit393, lookupInFormEnvironment(Lit74));
+        return call(Lit388);
     }
 
     public Object MenuChallenges$Touched(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        call(Lit393, lookupInFormEnvironment(Lit68));
+        return call(Lit388);
     }
 
     public Object MenuEstimate$Touched(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        call(Lit393, lookupInFormEnvironment(Lit101));
+        return call(Lit388);
     }
 
     public Object Menuback$EdgeReached(Object $edge) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit273, Boolean.FALSE, Lit4);
     }
 
     public Object MenuFitcast$Touched(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        call(Lit393, lookupInFormEnvironment(Lit237));
+        return call(Lit388);
     }
 
     public Object Menurest$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return call(Lit388);
     }
 
     public Object LOCK$LongClick() throws Throwable {
@@ -1598,22 +1624,22 @@ public class Screen1 extends Form {
 
     public Object skip1$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return call(Lit393, lookupInFormEnvironment(Lit146));
     }
 
     public Object skip2$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return call(Lit393, lookupInFormEnvironment(Lit169));
     }
 
     public Object skip3$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return call(Lit393, lookupInFormEnvironment(Lit177));
     }
 
     public Object skip4$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return call(Lit393, lookupInFormEnvironment(Lit50));
     }
 
     public Object EDIT$Click() throws Throwable {
@@ -1708,7 +1734,10 @@ public class Screen1 extends Form {
 
     public Object Notifier3$AfterChoosing(Object $choice) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lexical($choice, Lit703), "Yes"), Lit1044, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        }
+        return Values.empty;
     }
 
     public Object Notifier3$AfterTextInput(Object $response) throws Throwable {
