@@ -48,6 +48,11 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mntrim = primitive(20, "string-trim");
     public static final ModuleMethod quotient = primitive(50, "quotient");
     public static final ModuleMethod modulo = primitive(51, "modulo");
+    public static final ModuleMethod sin$Mndegrees = primitive(80, "sin-degrees");
+    public static final ModuleMethod cos$Mndegrees = primitive(81, "cos-degrees");
+    public static final ModuleMethod atan2$Mndegrees = primitive(82, "atan2-degrees");
+    public static final ModuleMethod sqrt = primitive(83, "sqrt");
+    public static final ModuleMethod yail$Mnround = primitive(84, "yail-round");
 
     private static ModuleMethod primitive(int selector, String name) {
         return new ModuleMethod($instance, selector, new SimpleSymbol(name), -4096);
@@ -126,6 +131,16 @@ public class runtime extends ModuleBody {
                 return AddOp.number(args[0]).longValue() / AddOp.number(args[1]).longValue();
             case 51:
                 return Math.floorMod(AddOp.number(args[0]).longValue(), AddOp.number(args[1]).longValue());
+            case 80: // angles in degrees
+                return Math.sin(Math.toRadians(AddOp.number(args[0]).doubleValue()));
+            case 81:
+                return Math.cos(Math.toRadians(AddOp.number(args[0]).doubleValue()));
+            case 82:
+                return Math.toDegrees(Math.atan2(AddOp.number(args[0]).doubleValue(), AddOp.number(args[1]).doubleValue()));
+            case 83:
+                return Math.sqrt(AddOp.number(args[0]).doubleValue());
+            case 84:
+                return Math.round(AddOp.number(args[0]).doubleValue());
             default:
                 return super.applyN(proc, args);
         }

@@ -397,6 +397,11 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit701 = new SimpleSymbol("xvel");
     static final SimpleSymbol Lit702 = new SimpleSymbol("ShowChooseDialog");
     static final SimpleSymbol Lit703 = new SimpleSymbol("choice");
+    static final SimpleSymbol Lit1200 = new SimpleSymbol("selection");
+    static final SimpleSymbol Lit1201 = new SimpleSymbol("currentX");
+    static final SimpleSymbol Lit1202 = new SimpleSymbol("x");
+    static final SimpleSymbol Lit1203 = new SimpleSymbol("width");
+    static final LList Lit1204 = LList.list1(Lit3);
     // Globals and procedures of the blocks (selectors 40-159).
     static final SimpleSymbol Lit341 = new SimpleSymbol("AppName");
     static final SimpleSymbol Lit342 = new SimpleSymbol("SERVER");
@@ -1158,8 +1163,19 @@ public class Screen1 extends Form {
         return lambda60($a0, $a1);
     }
 
-    Object lambda60(Object $a0, Object $a1) throws Throwable {
-        return Boolean.FALSE;
+    /** The great-circle (haversine) distance in km from the last location to latitude, longitude. */
+    Object lambda60(Object $latitude, Object $longitude) throws Throwable {
+        Object $north = runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lexical($latitude, Lit807), global(Lit349)), Lit161, "-"), 2L), Lit161, "/")), Lit1204, "sin");
+        Object $east = runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lexical($longitude, Lit808), global(Lit350)), Lit161, "-"), 2L), Lit161, "/")), Lit1204, "sin");
+        Object $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($north, $north), Lit161, "*"),
+                runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(global(Lit349)), Lit1204, "cos"),
+                runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(lexical($latitude, Lit807)), Lit1204, "cos"), $east, $east), Lit161, "*")), Lit161, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(6371L, 2L, Math.PI,
+                runtime.callYailPrimitive(runtime.atan2$Mndegrees, LList.list2(runtime.callYailPrimitive(runtime.sqrt, LList.list1($a), Lit1204, "sqrt"),
+                runtime.callYailPrimitive(runtime.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(1L, $a), Lit161, "-")), Lit1204, "sqrt")),
+                Lit161, "atan2")), Lit161, "*"), 180L), Lit161, "/");
     }
 
     Object lambda59() {
@@ -1234,8 +1250,40 @@ public class Screen1 extends Form {
         return lambda84();
     }
 
+    /** Shows the four sliders and the time and calories per session and per week; keeps the workout's MET. */
     Object lambda84() throws Throwable {
-        return Boolean.FALSE;
+        Object $met = global(Lit557);
+        Object $hours = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(global(Lit362),
+                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(global(Lit361), 3.6), Lit161, "*")), Lit161, "/");
+        Object $calories = runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(call(Lit398, global(Lit361)), global(Lit360), $hours), Lit161, "*");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit557, $met);
+        showSlider(Lit105, Lit106, Lit107, shown(global(Lit360), 0L, " kg"), global(Lit360), 30L, 120L);
+        showSlider(Lit108, Lit109, Lit110, shown(global(Lit361), Lit42, " m/s"), global(Lit361), 0.5, 9.5);
+        showSlider(Lit111, Lit112, Lit113, shown(global(Lit362), Lit42, " km"), global(Lit362), 1L, 49L);
+        showSlider(Lit114, Lit115, Lit116, shown(global(Lit363), 0L, " a week"), global(Lit363), 1L, 13L);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit12, shown(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($hours, 60L), Lit161, "*"), 0L, " min"), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit12, shown($calories, 0L, " kcal"), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit12, shown(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2($calories, global(Lit363)), Lit161, "*"), 0L, " kcal"), Lit2);
+    }
+
+    /** A number with that many decimals, then its unit. */
+    static Object shown(Object $n, Object $places, String unit) throws Throwable {
+        return strings.stringAppend(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2($n, $places), Lit161, "format as decimal"), unit);
+    }
+
+    /** Shows a slider's text in its label and puts its thumb (24 px wide) where value lies from min over range. */
+    static Object showSlider(SimpleSymbol canvas, SimpleSymbol thumb, SimpleSymbol label, Object text, Object value, Object min, Object range) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label, Lit12, text, Lit2);
+        return runtime.setAndCoerceProperty$Ex(thumb, Lit38, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(call(Lit406,
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value, min), Lit161, "-"), range),
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvas, Lit8), 24L), Lit161, "-")), Lit161, "*"), Lit3);
+    }
+
+    /** The value min + range x the part of the canvas's width left of x. */
+    static Object valueAt(SimpleSymbol canvas, Object x, Object min, Object range) throws Throwable {
+        return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(min, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
+                call(Lit406, x, runtime.getProperty$1(canvas, Lit8)), range), Lit161, "*")), Lit161, "+");
     }
 
     Object lambda83() {
@@ -1371,7 +1419,12 @@ public class Screen1 extends Form {
     }
 
     Object lambda115() throws Throwable {
-        return Boolean.FALSE;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit360, 70L);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit361, 1.4);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit362, 5L);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit363, 3L);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit104, "Walking", Lit2);
+        return call(Lit399);
     }
 
     Object lambda114() {
@@ -1383,7 +1436,7 @@ public class Screen1 extends Form {
     }
 
     Object lambda117() throws Throwable {
-        return Lit155;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(1.4, 2.8, 5.5), LList.Empty, "make a list");
     }
 
     Object lambda118() throws Throwable {
@@ -1398,8 +1451,16 @@ public class Screen1 extends Form {
         return lambda122($a0, $a1);
     }
 
-    Object lambda122(Object $a0, Object $a1) throws Throwable {
-        return Boolean.FALSE;
+    /** The part x is of width, kept between 0 and 1. */
+    Object lambda122(Object $x, Object $width) throws Throwable {
+        Object $part = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(lexical($x, Lit1202), lexical($width, Lit1203)), Lit161, "/");
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($part, 0L), Lit161, "<") != Boolean.FALSE) {
+            return 0L;
+        }
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($part, 1L), Lit161, ">") != Boolean.FALSE) {
+            return 1L;
+        }
+        return $part;
     }
 
     Object lambda121() {
@@ -1501,6 +1562,7 @@ public class Screen1 extends Form {
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit358, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(lookupInFormEnvironment(Lit62),
                 lookupInFormEnvironment(Lit66), lookupInFormEnvironment(Lit63), lookupInFormEnvironment(Lit65)), Lit156, "make a list"));
+        call(Lit405);
         call(Lit393, lookupInFormEnvironment(Lit7));
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit279, Boolean.TRUE, Lit4);
     }
@@ -1695,37 +1757,45 @@ public class Screen1 extends Form {
 
     public Object Spinner1$AfterSelecting(Object $selection) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit361, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit365),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(lexical($selection, Lit1200), runtime.callYailPrimitive(runtime.string$Mnsplit,
+                LList.list2(global(Lit364), ","), Lit2320, "split")), Lit415, "index in list")), Lit158, "select list item"));
+        return call(Lit399);
     }
 
     public Object Canvas1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit360, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(valueAt(Lit105, lexical($currentX, Lit1201), 30L, 120L)), Lit1204, "round"));
+        return call(Lit399);
     }
 
     public Object Canvas2$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit361, valueAt(Lit108, lexical($currentX, Lit1201), 0.5, 9.5));
+        return call(Lit399);
     }
 
     public Object Canvas3$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit362, valueAt(Lit111, lexical($currentX, Lit1201), 1L, 49L));
+        return call(Lit399);
     }
 
     public Object Canvas4$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit363, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(valueAt(Lit114, lexical($currentX, Lit1201), 1L, 13L)), Lit1204, "round"));
+        return call(Lit399);
     }
 
     public Object RESET_EST$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return call(Lit405);
     }
 
     public Object Map2$LongPressAtPoint(Object $latitude, Object $longitude) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit362, call(Lit396, lexical($latitude, Lit807), lexical($longitude, Lit808)));
+        return call(Lit399);
     }
 
     public Object skip1$Click() throws Throwable {

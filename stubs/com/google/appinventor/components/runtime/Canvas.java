@@ -88,6 +88,10 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         this.height = height;
     }
 
+    public int Width() {
+        return width();
+    }
+
     /** The laid-out size, else the designer's size in pixels. */
     int width() {
         return getView().getWidth() > 0 ? getView().getWidth() : width;

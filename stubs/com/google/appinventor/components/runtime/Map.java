@@ -1,16 +1,43 @@
 // Stand-in for App Inventor's Map (outside code, a renderer): a plain view with a centre and a zoom
-// level; no tiles are drawn.
+// level; no tiles are drawn. A long press on it fires LongPressAtPoint(latitude, longitude) of the
+// pressed pixel, by the Web Mercator scale of the centre and zoom.
 package com.google.appinventor.components.runtime;
 
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class Map extends AndroidViewComponent {
+    /** Metres per degree of latitude on the Web Mercator sphere (radius 6378137 m). */
+    private static final double DEGREE = 6378137 * Math.PI / 180;
+
     private double latitude;
     private double longitude;
     private int zoom = 13;
+    private int width;
+    private int height;
 
     public Map(ComponentContainer container) {
         super(container, new FrameLayout(container.$form()));
+        GestureDetector gestures = new GestureDetector(form, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public void onLongPress(MotionEvent e) {
+                double cos = Math.cos(Math.toRadians(latitude));
+                double metres = 156543.03392 * cos / Math.pow(2, zoom);
+                double east = (e.getX() - size(getView().getWidth(), width) / 2.0) * metres;
+                double north = (size(getView().getHeight(), height) / 2.0 - e.getY()) * metres;
+                form.dispatch(Map.this, "LongPressAtPoint", latitude + north / DEGREE, longitude + east / (DEGREE * cos));
+            }
+        });
+        getView().setOnTouchListener((view, event) -> {
+            gestures.onTouchEvent(event);
+            return true;
+        });
+    }
+
+    /** The laid-out size, else the designer's size in pixels. */
+    private static int size(int laidOut, int designer) {
+        return laidOut > 0 ? laidOut : Math.max(0, designer);
     }
 
     public void CenterFromString(String center) {
@@ -21,5 +48,17 @@ public class Map extends AndroidViewComponent {
 
     public void ZoomLevel(int zoom) {
         this.zoom = zoom;
+    }
+
+    @Override
+    public void Width(int width) {
+        super.Width(width);
+        this.width = width;
+    }
+
+    @Override
+    public void Height(int height) {
+        super.Height(height);
+        this.height = height;
     }
 }
