@@ -397,6 +397,12 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit701 = new SimpleSymbol("xvel");
     static final SimpleSymbol Lit702 = new SimpleSymbol("ShowChooseDialog");
     static final SimpleSymbol Lit703 = new SimpleSymbol("choice");
+    static final SimpleSymbol Lit1100 = new SimpleSymbol("ReadFrom");
+    static final SimpleSymbol Lit1101 = new SimpleSymbol("Exists");
+    static final SimpleSymbol Lit1102 = new SimpleSymbol("Elements");
+    static final SimpleSymbol Lit1103 = new SimpleSymbol("SelectionIndex");
+    static final SimpleSymbol Lit1104 = new SimpleSymbol("Open");
+    static final SimpleSymbol Lit1105 = new SimpleSymbol("tag");
     // Globals and procedures of the blocks (selectors 40-159).
     static final SimpleSymbol Lit341 = new SimpleSymbol("AppName");
     static final SimpleSymbol Lit342 = new SimpleSymbol("SERVER");
@@ -1032,11 +1038,15 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit12, global(Lit345), Lit2);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit12, call(Lit402, global(Lit346)), Lit2);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit12, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(global(Lit347), Lit42), Lit161, "format as decimal"), Lit2);
-        Object $seconds = global(Lit348);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit12, strings.stringAppend(
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit12, hms(global(Lit348)), Lit2);
+    }
+
+    /** Seconds as hh:mm:ss. */
+    static Object hms(Object $seconds) throws Throwable {
+        return strings.stringAppend(
                 twoDigits(runtime.callYailPrimitive(runtime.quotient, LList.list2($seconds, 3600L), Lit161, "quotient")), ":",
                 twoDigits(runtime.callYailPrimitive(runtime.modulo, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2($seconds, 60L), Lit161, "quotient"), 60L), Lit161, "modulo")), ":",
-                twoDigits(runtime.callYailPrimitive(runtime.modulo, LList.list2($seconds, 60L), Lit161, "modulo"))), Lit2);
+                twoDigits(runtime.callYailPrimitive(runtime.modulo, LList.list2($seconds, 60L), Lit161, "modulo")));
     }
 
     /** A whole number as its tens then its units ("07", "12", "123"), for hh:mm:ss. */
@@ -1270,20 +1280,39 @@ public class Screen1 extends Form {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    Object lambda93(Object $item) throws Throwable {
-        return Boolean.FALSE;
+    Object lambda93(Object $number) throws Throwable {
+        return lambda96($number);
     }
 
     Object lambda92(Object $a0) throws Throwable {
         return lambda95($a0);
     }
 
-    Object lambda96(Object $item) throws Throwable {
-        return Boolean.FALSE;
+    Object lambda96(Object $number) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(item(global(Lit366), lexical($number, Lit153)), Lit12, item(global(Lit359), lexical($number, Lit153)), Lit2);
     }
 
-    Object lambda95(Object $a0) throws Throwable {
-        return Boolean.FALSE;
+    /** Shows the stored totals of tag in the PERFLABELS; TOTALS holds them as shown. */
+    Object lambda95(Object $tag) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit359, shown(stored(lexical($tag, Lit1105))));
+        return runtime.yailForRange(mm(113, 1), Lit163, Lit164, Lit163);
+    }
+
+    /** The totals stored under tag: [steps, distance m, calories kcal, seconds], zeros when none. */
+    static Object stored(Object $tag) throws Throwable {
+        return runtime.callComponentMethod(Lit17, Lit18, LList.list2($tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list4(0L, 0L, 0L, 0L), Lit156, "make a list")), Lit157);
+    }
+
+    /** Steps, distance, calories and seconds as the labels show them: 1200, "0.84 km", "50.00", "00:10:00". */
+    Object shown(Object $values) throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(item($values, Lit163), call(Lit402, item($values, Lit42)),
+                runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(item($values, 3L), Lit42), Lit161, "format as decimal"),
+                hms(item($values, Lit164))), Lit156, "make a list");
+    }
+
+    static Object item(Object $list, Object $number) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($list, $number), Lit158, "select list item");
     }
 
     Object lambda94() {
@@ -1501,6 +1530,10 @@ public class Screen1 extends Form {
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit358, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(lookupInFormEnvironment(Lit62),
                 lookupInFormEnvironment(Lit66), lookupInFormEnvironment(Lit63), lookupInFormEnvironment(Lit65)), Lit156, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit366, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(lookupInFormEnvironment(Lit78),
+                lookupInFormEnvironment(Lit80), lookupInFormEnvironment(Lit82), lookupInFormEnvironment(Lit84)), Lit156, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit367, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(lookupInFormEnvironment(Lit70),
+                lookupInFormEnvironment(Lit71), lookupInFormEnvironment(Lit72)), Lit156, "make a list"));
         call(Lit393, lookupInFormEnvironment(Lit7));
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit279, Boolean.TRUE, Lit4);
     }
@@ -1604,12 +1637,14 @@ public class Screen1 extends Form {
     public Object MenuPerfomance$Touched(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
         call(Lit393, lookupInFormEnvironment(Lit74));
+        showPeriod("Today", Lit163);
         return call(Lit388);
     }
 
     public Object MenuChallenges$Touched(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
         call(Lit393, lookupInFormEnvironment(Lit68));
+        runtime.callComponentMethod(Lit338, Lit1100, LList.list1("//challenges.txt"), Lit2322);
         return call(Lit388);
     }
 
@@ -1670,27 +1705,36 @@ public class Screen1 extends Form {
 
     public Object All_activities$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit12, item(global(Lit152), runtime.getProperty$1(Lit94, Lit1103)), Lit2);
     }
 
     public Object ALLACTButton$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        if (runtime.callComponentMethod(Lit336, Lit1101, LList.list1("/activity_log.txt"), Lit2322) == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit276, Lit418, LList.list1("No workouts yet"), Lit2322);
+        }
+        return runtime.callComponentMethod(Lit336, Lit1100, LList.list1("/activity_log.txt"), Lit2322);
     }
 
     public Object Daily$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return showPeriod("Today", Lit163);
     }
 
     public Object Monthly$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return showPeriod("This month", Lit42);
     }
 
     public Object Yearly$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return showPeriod("This year", 3L);
+    }
+
+    /** Names the period in PerfPeriod and shows the totals of item number of TAGS. */
+    Object showPeriod(String period, Object $number) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit12, period, Lit2);
+        return call(Lit401, item(call(Lit391), $number));
     }
 
     public Object Spinner1$AfterSelecting(Object $selection) throws Throwable {
@@ -1810,9 +1854,30 @@ public class Screen1 extends Form {
         return call(Lit390);
     }
 
+    /** Lists the log's workouts as "name - date - activity" in All_activities; LIST keeps the text AfterPicking shows for each. */
     public Object File1$GotText(Object $text) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        Object $names = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        for (Object $line : (java.util.List<?>) runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(lexical($text, Lit2), "\n"), Lit2320, "split")) {
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($line), Lit2322, "trim")),
+                    Lit2322, "is empty") != Boolean.FALSE) {
+                continue;
+            }
+            Object $fields = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($line, ","), Lit2320, "split");
+            Object $name = strings.stringAppend(item($fields, Lit163), " - ", item($fields, Lit42), " - ", item($fields, 3L));
+            Object $values = shown(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(item($fields, Lit164), item($fields, 5L),
+                    item($fields, 6L), item($fields, 7L)), Lit156, "make a list"));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($names, $name), Lit202, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit152), strings.stringAppend($name, ": ", item($values, Lit163),
+                    " steps, ", item($values, Lit42), ", ", item($values, 3L), " kcal, ", item($values, Lit164))), Lit202, "add items to list");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($names), Lit198,
+                "length of list"), Lit155), Lit1044, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit276, Lit418, LList.list1("No workouts yet"), Lit2322);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit1102, $names, Lit6);
+        return runtime.callComponentMethod(Lit94, Lit1104, LList.Empty, LList.Empty);
     }
 
     public Object File2$GotText(Object $text) throws Throwable {
@@ -1830,9 +1895,20 @@ public class Screen1 extends Form {
         return Boolean.FALSE;
     }
 
+    /** Shows each challenge ("name,TOTAL entry,target" a line) as "name: NN %" of its target, at most 100. */
     public Object File3$GotText(Object $text) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        Object $lines = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
+                LList.list1(lexical($text, Lit2)), Lit2322, "trim"), "\n"), Lit2320, "split");
+        Object $total = stored("TOTAL");
+        for (long $number = 1; $number <= (Long) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit367)), Lit198, "length of list"); $number++) {
+            Object $fields = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(item($lines, $number), ","), Lit2320, "split");
+            Object $percent = runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
+                    item($total, item($fields, Lit42)), 100L), Lit161, "*"), item($fields, 3L)), Lit161, "quotient");
+            runtime.setAndCoerceProperty$Ex(item(global(Lit367), $number), Lit12, strings.stringAppend(item($fields, Lit163), ": ",
+                    runtime.callYailPrimitive(Scheme.numGrt, LList.list2($percent, 100L), Lit161, ">") != Boolean.FALSE ? 100L : $percent, " %"), Lit2);
+        }
+        return Values.empty;
     }
 
     public Object Dialogs1$AfterListPick(Object $selection) throws Throwable {

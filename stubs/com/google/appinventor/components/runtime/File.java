@@ -22,6 +22,10 @@ public class File implements Component {
         return new java.io.File(form.getFilesDir(), fileName.replaceFirst("^/+", ""));
     }
 
+    public boolean Exists(String fileName) {
+        return file(fileName).exists();
+    }
+
     public void SaveFile(String text, String fileName) throws IOException {
         write(text, fileName, false);
     }
