@@ -48,6 +48,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mntrim = primitive(20, "string-trim");
     public static final ModuleMethod quotient = primitive(50, "quotient");
     public static final ModuleMethod modulo = primitive(51, "modulo");
+    public static final ModuleMethod yail$Mnround = primitive(90, "yail-round");
 
     private static ModuleMethod primitive(int selector, String name) {
         return new ModuleMethod($instance, selector, new SimpleSymbol(name), -4096);
@@ -126,6 +127,8 @@ public class runtime extends ModuleBody {
                 return AddOp.number(args[0]).longValue() / AddOp.number(args[1]).longValue();
             case 51:
                 return Math.floorMod(AddOp.number(args[0]).longValue(), AddOp.number(args[1]).longValue());
+            case 90:
+                return Math.round(AddOp.number(args[0]).doubleValue());
             default:
                 return super.applyN(proc, args);
         }

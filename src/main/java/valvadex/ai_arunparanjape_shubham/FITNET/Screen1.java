@@ -397,6 +397,18 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit701 = new SimpleSymbol("xvel");
     static final SimpleSymbol Lit702 = new SimpleSymbol("ShowChooseDialog");
     static final SimpleSymbol Lit703 = new SimpleSymbol("choice");
+    static final SimpleSymbol Lit1300 = new SimpleSymbol("ShowListDialog");
+    static final SimpleSymbol Lit1301 = new SimpleSymbol("GoToUrl");
+    static final SimpleSymbol Lit1302 = new SimpleSymbol("ReadFrom");
+    static final SimpleSymbol Lit1303 = new SimpleSymbol("WebViewString");
+    static final SimpleSymbol Lit1304 = new SimpleSymbol("ShowRewardedAd");
+    static final SimpleSymbol Lit1305 = new SimpleSymbol("tag");
+    static final SimpleSymbol Lit1306 = new SimpleSymbol("value");
+    static final SimpleSymbol Lit1307 = new SimpleSymbol("selection");
+    static final SimpleSymbol Lit1308 = new SimpleSymbol("thumbPosition");
+    static final SimpleSymbol Lit1309 = new SimpleSymbol("type");
+    static final SimpleSymbol Lit1310 = new SimpleSymbol("amount");
+    static final LList Lit1311 = LList.list1(Lit3);
     // Globals and procedures of the blocks (selectors 40-159).
     static final SimpleSymbol Lit341 = new SimpleSymbol("AppName");
     static final SimpleSymbol Lit342 = new SimpleSymbol("SERVER");
@@ -425,7 +437,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit365 = new SimpleSymbol("ACTIVITYSPEEDS");
     static final SimpleSymbol Lit366 = new SimpleSymbol("PERFLABELS");
     static final SimpleSymbol Lit367 = new SimpleSymbol("CHALLENGELABELS");
-    static final SimpleSymbol Lit368 = new SimpleSymbol("G142");
+    static final SimpleSymbol Lit368 = new SimpleSymbol("EDITING");
     static final SimpleSymbol Lit369 = new SimpleSymbol("G143");
     static final SimpleSymbol Lit370 = new SimpleSymbol("G144");
     static final SimpleSymbol Lit371 = new SimpleSymbol("G145");
@@ -1142,8 +1154,25 @@ public class Screen1 extends Form {
         return lambda55($a0, $a1);
     }
 
-    Object lambda55(Object $a0, Object $a1) throws Throwable {
-        return Boolean.FALSE;
+    Object lambda55(Object $tag, Object $value) throws Throwable {
+        runtime.callComponentMethod(Lit17, Lit165, LList.list2(lexical($tag, Lit1305), lexical($value, Lit1306)), Lit157);
+        return showSettings();
+    }
+
+    /** Shows the stored settings, or their defaults, on the Settings page. */
+    Object showSettings() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit12, setting("weight", Lit351), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit12, setting("height", Lit356), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit12, setting("units", Lit353), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit104, setting("units", Lit353), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit208, Lit12, setting("goal", Lit354), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit229, Lit232, setting("goal", Lit354), Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit236, Lit12, setting("activity", Lit355), Lit2);
+    }
+
+    /** TinyDB1's value of tag, else the global that holds its default. */
+    static Object setting(String tag, SimpleSymbol byDefault) throws Throwable {
+        return runtime.callComponentMethod(Lit17, Lit18, LList.list2(tag, global(byDefault)), Lit157);
     }
 
     Object lambda54() {
@@ -1407,7 +1436,7 @@ public class Screen1 extends Form {
     }
 
     Object lambda123() throws Throwable {
-        return Lit155;
+        return "";
     }
 
     Object lambda124() throws Throwable {
@@ -1507,7 +1536,8 @@ public class Screen1 extends Form {
 
     public Object Screen1$PermissionDenied(Object $component, Object $functionName, Object $permissionName) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Boolean.FALSE, Lit4);
+        return runtime.callComponentMethod(Lit276, Lit418, LList.list1("Location is not allowed: allow it in the phone's settings."), Lit2322);
     }
 
     public Object Screen1$BackPressed() throws Throwable {
@@ -1598,7 +1628,8 @@ public class Screen1 extends Form {
     public Object MenuSettings$Touched(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
         call(Lit393, lookupInFormEnvironment(Lit185));
-        return call(Lit388);
+        call(Lit388);
+        return showSettings();
     }
 
     public Object MenuPerfomance$Touched(Object $x, Object $y) throws Throwable {
@@ -1627,7 +1658,9 @@ public class Screen1 extends Form {
     public Object MenuFitcast$Touched(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
         call(Lit393, lookupInFormEnvironment(Lit237));
-        return call(Lit388);
+        call(Lit388);
+        runtime.callComponentMethod(Lit271, Lit1301, LList.list1("file:///android_asset/fitcast.html"), Lit2322);
+        return runtime.callComponentMethod(Lit337, Lit1302, LList.list1("/activity_log.txt"), Lit2322);
     }
 
     public Object Menurest$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
@@ -1750,22 +1783,22 @@ public class Screen1 extends Form {
 
     public Object EDIT$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return runtime.callComponentMethod(Lit281, Lit702, LList.makeList(new Object[]{"Which value do you want to change?", "Edit", "Weight", "Height", Boolean.TRUE}, 0), Lit199);
     }
 
     public Object Mapping$Changed() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return runtime.setAndCoerceProperty$Ex(Lit272, Lit273, runtime.getProperty$1(Lit224, Lit225), Lit4);
     }
 
     public Object Spinner2$AfterSelecting(Object $selection) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return call(Lit395, "units", lexical($selection, Lit1307));
     }
 
     public Object Slider5$PositionChanged(Object $thumbPosition) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return call(Lit395, "goal", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(lexical($thumbPosition, Lit1308)), Lit1311, "round"));
     }
 
     public Object logout$Click() throws Throwable {
@@ -1777,12 +1810,12 @@ public class Screen1 extends Form {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return runtime.callComponentMethod(Lit282, Lit1300, LList.list1(global(Lit364)), Lit2322);
     }
 
     public Object WebViewer1$WebViewStringChange(Object $value) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return runtime.setAndCoerceProperty$Ex(Lit248, Lit12, lexical($value, Lit1306), Lit2);
     }
 
     public Object Pedometer1$SimpleStep(Object $simpleSteps, Object $distance) throws Throwable {
@@ -1817,17 +1850,29 @@ public class Screen1 extends Form {
 
     public Object File2$GotText(Object $text) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return runtime.setAndCoerceProperty$Ex(Lit271, Lit1303, lexical($text, Lit2), Lit2);
     }
 
     public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lexical($choice, Lit703), "Cancel"), Lit1044, "=") != Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit368, lexical($choice, Lit703));
+        return runtime.callComponentMethod(Lit281, Lit417, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+                lexical($choice, Lit703), "Weight"), Lit1044, "=") != Boolean.FALSE ? "Your weight in kg:" : "Your height in cm:", "Edit", Boolean.TRUE), Lit423);
     }
 
     public Object Notifier2$AfterTextInput(Object $response) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lexical($response, Lit420), "Cancel"), Lit1044, "=") != Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(lexical($response, Lit420)), Lit196, "is number?") == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit276, Lit418, LList.list1(strings.stringAppend(lexical($response, Lit420), " is not a number")), Lit2322);
+        }
+        return call(Lit395, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit368), "Weight"), Lit1044, "=") != Boolean.FALSE
+                ? "weight" : "height", lexical($response, Lit420));
     }
 
     public Object File3$GotText(Object $text) throws Throwable {
@@ -1837,7 +1882,7 @@ public class Screen1 extends Form {
 
     public Object Dialogs1$AfterListPick(Object $selection) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return call(Lit395, "activity", lexical($selection, Lit1307));
     }
 
     public Object Clock2$Timer() throws Throwable {
@@ -1916,12 +1961,13 @@ public class Screen1 extends Form {
 
     public Object AdsClock$Timer() throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return runtime.callComponentMethod(Lit290, Lit1304, LList.Empty, LList.Empty);
     }
 
     public Object EnhanceConnector1$RewardGranted(Object $type, Object $amount) throws Throwable {
         runtime.setThisForm();
-        return Boolean.FALSE;
+        return runtime.callComponentMethod(Lit276, Lit418, LList.list1(strings.stringAppend("You earned ", lexical($amount, Lit1310), " ",
+                lexical($type, Lit1309))), Lit2322);
     }
     Object lambda143() throws Throwable {
         return lambda144();
