@@ -410,16 +410,12 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit1105 = new SimpleSymbol("tag");
     static final SimpleSymbol Lit1300 = new SimpleSymbol("ShowListDialog");
     static final SimpleSymbol Lit1301 = new SimpleSymbol("GoToUrl");
-    static final SimpleSymbol Lit1302 = new SimpleSymbol("ReadFrom");
     static final SimpleSymbol Lit1303 = new SimpleSymbol("WebViewString");
     static final SimpleSymbol Lit1304 = new SimpleSymbol("ShowRewardedAd");
-    static final SimpleSymbol Lit1305 = new SimpleSymbol("tag");
     static final SimpleSymbol Lit1306 = new SimpleSymbol("value");
-    static final SimpleSymbol Lit1307 = new SimpleSymbol("selection");
     static final SimpleSymbol Lit1308 = new SimpleSymbol("thumbPosition");
     static final SimpleSymbol Lit1309 = new SimpleSymbol("type");
     static final SimpleSymbol Lit1310 = new SimpleSymbol("amount");
-    static final LList Lit1311 = LList.list1(Lit3);
     // Globals and procedures of the blocks (selectors 40-159).
     static final SimpleSymbol Lit341 = new SimpleSymbol("AppName");
     static final SimpleSymbol Lit342 = new SimpleSymbol("SERVER");
@@ -449,7 +445,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit366 = new SimpleSymbol("PERFLABELS");
     static final SimpleSymbol Lit367 = new SimpleSymbol("CHALLENGELABELS");
     static final SimpleSymbol Lit368 = new SimpleSymbol("EDITING");
-    static final SimpleSymbol Lit369 = new SimpleSymbol("G143");
+    static final SimpleSymbol Lit369 = new SimpleSymbol("WORKOUTS");
     static final SimpleSymbol Lit370 = new SimpleSymbol("G144");
     static final SimpleSymbol Lit371 = new SimpleSymbol("G145");
     static final SimpleSymbol Lit372 = new SimpleSymbol("G146");
@@ -1170,7 +1166,7 @@ public class Screen1 extends Form {
     }
 
     Object lambda55(Object $tag, Object $value) throws Throwable {
-        runtime.callComponentMethod(Lit17, Lit165, LList.list2(lexical($tag, Lit1305), lexical($value, Lit1306)), Lit157);
+        runtime.callComponentMethod(Lit17, Lit165, LList.list2(lexical($tag, Lit1105), lexical($value, Lit1306)), Lit157);
         return showSettings();
     }
 
@@ -1530,7 +1526,7 @@ public class Screen1 extends Form {
     }
 
     Object lambda124() throws Throwable {
-        return Lit155;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     Object lambda125() throws Throwable {
@@ -1757,7 +1753,10 @@ public class Screen1 extends Form {
         call(Lit393, lookupInFormEnvironment(Lit237));
         call(Lit388);
         runtime.callComponentMethod(Lit271, Lit1301, LList.list1("file:///android_asset/fitcast.html"), Lit2322);
-        return runtime.callComponentMethod(Lit337, Lit1302, LList.list1("/activity_log.txt"), Lit2322);
+        if (runtime.callComponentMethod(Lit337, Lit1101, LList.list1("/activity_log.txt"), Lit2322) == Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
+        return runtime.callComponentMethod(Lit337, Lit1100, LList.list1("/activity_log.txt"), Lit2322);
     }
 
     public Object Menurest$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
@@ -1800,7 +1799,7 @@ public class Screen1 extends Form {
 
     public Object All_activities$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit12, item(global(Lit152), runtime.getProperty$1(Lit94, Lit1103)), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit12, item(global(Lit369), runtime.getProperty$1(Lit94, Lit1103)), Lit2);
     }
 
     public Object ALLACTButton$Click() throws Throwable {
@@ -1907,12 +1906,12 @@ public class Screen1 extends Form {
 
     public Object Spinner2$AfterSelecting(Object $selection) throws Throwable {
         runtime.setThisForm();
-        return call(Lit395, "units", lexical($selection, Lit1307));
+        return call(Lit395, "units", lexical($selection, Lit1200));
     }
 
     public Object Slider5$PositionChanged(Object $thumbPosition) throws Throwable {
         runtime.setThisForm();
-        return call(Lit395, "goal", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(lexical($thumbPosition, Lit1308)), Lit1311, "round"));
+        return call(Lit395, "goal", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(lexical($thumbPosition, Lit1308)), Lit1204, "round"));
     }
 
     public Object logout$Click() throws Throwable {
@@ -1961,7 +1960,7 @@ public class Screen1 extends Form {
     public Object File1$GotText(Object $text) throws Throwable {
         runtime.setThisForm();
         Object $names = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit369, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         for (Object $line : (java.util.List<?>) runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(lexical($text, Lit2), "\n"), Lit2320, "split")) {
             if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($line), Lit2322, "trim")),
                     Lit2322, "is empty") != Boolean.FALSE) {
@@ -1972,7 +1971,7 @@ public class Screen1 extends Form {
             Object $values = shown(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(item($fields, Lit164), item($fields, 5L),
                     item($fields, 6L), item($fields, 7L)), Lit156, "make a list"));
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($names, $name), Lit202, "add items to list");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit152), strings.stringAppend($name, ": ", item($values, Lit163),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit369), strings.stringAppend($name, ": ", item($values, Lit163),
                     " steps, ", item($values, Lit42), ", ", item($values, 3L), " kcal, ", item($values, Lit164))), Lit202, "add items to list");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($names), Lit198,
@@ -2028,7 +2027,7 @@ public class Screen1 extends Form {
 
     public Object Dialogs1$AfterListPick(Object $selection) throws Throwable {
         runtime.setThisForm();
-        return call(Lit395, "activity", lexical($selection, Lit1307));
+        return call(Lit395, "activity", lexical($selection, Lit1200));
     }
 
     public Object Clock2$Timer() throws Throwable {
