@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
     private final View view;
+    private int width;
+    private int height;
 
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();
@@ -31,16 +33,23 @@ public abstract class AndroidViewComponent implements Component {
 
     /** -1 is automatic, -2 fills the parent, otherwise pixels. */
     public void Width(int width) {
+        this.width = width;
         view.getLayoutParams().width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
         view.requestLayout();
     }
 
     public void Height(int height) {
+        this.height = height;
         view.getLayoutParams().height = height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height;
         view.requestLayout();
     }
 
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
+    /** The laid-out size, else the designer's size in pixels. */
+    int width() {
+        return view.getWidth() > 0 ? view.getWidth() : Math.max(0, width);
+    }
+
+    int height() {
+        return view.getHeight() > 0 ? view.getHeight() : Math.max(0, height);
     }
 }

@@ -12,8 +12,6 @@ import java.util.List;
 
 public class Canvas extends AndroidViewComponent implements ComponentContainer {
     private final List<ImageSprite> sprites = new ArrayList<>();
-    private int width;
-    private int height;
 
     public Canvas(ComponentContainer container) {
         super(container, new FrameLayout(container.$form()));
@@ -76,28 +74,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         sprites.add((ImageSprite) component);
     }
 
-    @Override
-    public void Width(int width) {
-        super.Width(width);
-        this.width = width;
-    }
-
-    @Override
-    public void Height(int height) {
-        super.Height(height);
-        this.height = height;
-    }
-
     public int Width() {
         return width();
-    }
-
-    /** The laid-out size, else the designer's size in pixels. */
-    int width() {
-        return getView().getWidth() > 0 ? getView().getWidth() : width;
-    }
-
-    int height() {
-        return getView().getHeight() > 0 ? getView().getHeight() : height;
     }
 }

@@ -80,12 +80,14 @@ public class ImageSprite extends Image {
         return Visible() && x >= X() && x < X() + width() && y >= Y() && y < Y() + height();
     }
 
-    private int width() {
+    @Override
+    int width() {
         Drawable picture = ((ImageView) getView()).getDrawable();
         return getView().getWidth() > 0 ? getView().getWidth() : picture == null ? 0 : picture.getIntrinsicWidth();
     }
 
-    private int height() {
+    @Override
+    int height() {
         Drawable picture = ((ImageView) getView()).getDrawable();
         return getView().getHeight() > 0 ? getView().getHeight() : picture == null ? 0 : picture.getIntrinsicHeight();
     }

@@ -14,8 +14,6 @@ public class Map extends AndroidViewComponent {
     private double latitude;
     private double longitude;
     private int zoom = 13;
-    private int width;
-    private int height;
 
     public Map(ComponentContainer container) {
         super(container, new FrameLayout(container.$form()));
@@ -24,8 +22,8 @@ public class Map extends AndroidViewComponent {
             public void onLongPress(MotionEvent e) {
                 double cos = Math.cos(Math.toRadians(latitude));
                 double metres = 156543.03392 * cos / Math.pow(2, zoom);
-                double east = (e.getX() - size(getView().getWidth(), width) / 2.0) * metres;
-                double north = (size(getView().getHeight(), height) / 2.0 - e.getY()) * metres;
+                double east = (e.getX() - width() / 2.0) * metres;
+                double north = (height() / 2.0 - e.getY()) * metres;
                 form.dispatch(Map.this, "LongPressAtPoint", latitude + north / DEGREE, longitude + east / (DEGREE * cos));
             }
         });
@@ -33,11 +31,6 @@ public class Map extends AndroidViewComponent {
             gestures.onTouchEvent(event);
             return true;
         });
-    }
-
-    /** The laid-out size, else the designer's size in pixels. */
-    private static int size(int laidOut, int designer) {
-        return laidOut > 0 ? laidOut : Math.max(0, designer);
     }
 
     public void CenterFromString(String center) {
@@ -48,17 +41,5 @@ public class Map extends AndroidViewComponent {
 
     public void ZoomLevel(int zoom) {
         this.zoom = zoom;
-    }
-
-    @Override
-    public void Width(int width) {
-        super.Width(width);
-        this.width = width;
-    }
-
-    @Override
-    public void Height(int height) {
-        super.Height(height);
-        this.height = height;
     }
 }
