@@ -446,22 +446,22 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit367 = new SimpleSymbol("CHALLENGELABELS");
     static final SimpleSymbol Lit368 = new SimpleSymbol("EDITING");
     static final SimpleSymbol Lit369 = new SimpleSymbol("WORKOUTS");
-    static final SimpleSymbol Lit370 = new SimpleSymbol("G144");
-    static final SimpleSymbol Lit371 = new SimpleSymbol("G145");
-    static final SimpleSymbol Lit372 = new SimpleSymbol("G146");
-    static final SimpleSymbol Lit373 = new SimpleSymbol("G147");
-    static final SimpleSymbol Lit374 = new SimpleSymbol("G148");
-    static final SimpleSymbol Lit375 = new SimpleSymbol("G149");
-    static final SimpleSymbol Lit376 = new SimpleSymbol("G150");
-    static final SimpleSymbol Lit377 = new SimpleSymbol("G151");
-    static final SimpleSymbol Lit378 = new SimpleSymbol("G152");
-    static final SimpleSymbol Lit379 = new SimpleSymbol("G153");
-    static final SimpleSymbol Lit380 = new SimpleSymbol("G154");
-    static final SimpleSymbol Lit381 = new SimpleSymbol("G155");
-    static final SimpleSymbol Lit382 = new SimpleSymbol("G156");
-    static final SimpleSymbol Lit383 = new SimpleSymbol("G157");
-    static final SimpleSymbol Lit384 = new SimpleSymbol("G158");
-    static final SimpleSymbol Lit385 = new SimpleSymbol("G159");
+    static final SimpleSymbol Lit370 = new SimpleSymbol("LOGFILE");
+    static final SimpleSymbol Lit371 = new SimpleSymbol("CHALLENGEFILE");
+    static final SimpleSymbol Lit372 = new SimpleSymbol("FITCASTPAGE");
+    static final SimpleSymbol Lit373 = new SimpleSymbol("NOWORKOUTS");
+    static final SimpleSymbol Lit374 = new SimpleSymbol("NOCONNECTION");
+    static final SimpleSymbol Lit375 = new SimpleSymbol("FILLALL");
+    static final SimpleSymbol Lit376 = new SimpleSymbol("EARTHRADIUS");
+    static final SimpleSymbol Lit377 = new SimpleSymbol("WEIGHTMIN");
+    static final SimpleSymbol Lit378 = new SimpleSymbol("WEIGHTRANGE");
+    static final SimpleSymbol Lit379 = new SimpleSymbol("SPEEDMIN");
+    static final SimpleSymbol Lit380 = new SimpleSymbol("SPEEDRANGE");
+    static final SimpleSymbol Lit381 = new SimpleSymbol("DISTANCEMIN");
+    static final SimpleSymbol Lit382 = new SimpleSymbol("DISTANCERANGE");
+    static final SimpleSymbol Lit383 = new SimpleSymbol("SESSIONSMIN");
+    static final SimpleSymbol Lit384 = new SimpleSymbol("SESSIONSRANGE");
+    static final SimpleSymbol Lit385 = new SimpleSymbol("LOCKHINT");
     static final SimpleSymbol Lit386 = new SimpleSymbol("openMenu");
     static final SimpleSymbol Lit387 = new SimpleSymbol("DATALISTPROC");
     static final SimpleSymbol Lit388 = new SimpleSymbol("closeMenu");
@@ -1112,7 +1112,7 @@ public class Screen1 extends Form {
     Object lambda44(Object $text1, Object $text2) throws Throwable {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lexical($text1, Lit603)), Lit2322, "is empty") != Boolean.FALSE
                 || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lexical($text2, Lit604)), Lit2322, "is empty") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit276, Lit418, LList.list1("Please fill in every field"), Lit2322);
+            runtime.callComponentMethod(Lit276, Lit418, LList.list1(global(Lit375)), Lit2322);
             return Boolean.FALSE;
         }
         return Boolean.TRUE;
@@ -1207,7 +1207,7 @@ public class Screen1 extends Form {
         Object $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($north, $north), Lit161, "*"),
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(global(Lit349)), Lit1204, "cos"),
                 runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(lexical($latitude, Lit807)), Lit1204, "cos"), $east, $east), Lit161, "*")), Lit161, "+");
-        return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(6371L, 2L, Math.PI,
+        return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(global(Lit376), 2L, Math.PI,
                 runtime.callYailPrimitive(runtime.atan2$Mndegrees, LList.list2(runtime.callYailPrimitive(runtime.sqrt, LList.list1($a), Lit1204, "sqrt"),
                 runtime.callYailPrimitive(runtime.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(1L, $a), Lit161, "-")), Lit1204, "sqrt")),
                 Lit161, "atan2")), Lit161, "*"), 180L), Lit161, "/");
@@ -1292,10 +1292,10 @@ public class Screen1 extends Form {
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(global(Lit361), 3.6), Lit161, "*")), Lit161, "/");
         Object $calories = runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(call(Lit398, global(Lit361)), global(Lit360), $hours), Lit161, "*");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit557, $met);
-        showSlider(Lit105, Lit106, Lit107, shown(global(Lit360), 0L, " kg"), global(Lit360), 30L, 120L);
-        showSlider(Lit108, Lit109, Lit110, shown(global(Lit361), Lit42, " m/s"), global(Lit361), 0.5, 9.5);
-        showSlider(Lit111, Lit112, Lit113, shown(global(Lit362), Lit42, " km"), global(Lit362), 1L, 49L);
-        showSlider(Lit114, Lit115, Lit116, shown(global(Lit363), 0L, " a week"), global(Lit363), 1L, 13L);
+        showSlider(Lit105, Lit106, Lit107, shown(global(Lit360), 0L, " kg"), global(Lit360), global(Lit377), global(Lit378));
+        showSlider(Lit108, Lit109, Lit110, shown(global(Lit361), Lit42, " m/s"), global(Lit361), global(Lit379), global(Lit380));
+        showSlider(Lit111, Lit112, Lit113, shown(global(Lit362), Lit42, " km"), global(Lit362), global(Lit381), global(Lit382));
+        showSlider(Lit114, Lit115, Lit116, shown(global(Lit363), 0L, " a week"), global(Lit363), global(Lit383), global(Lit384));
         runtime.setAndCoerceProperty$Ex(Lit117, Lit12, shown(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($hours, 60L), Lit161, "*"), 0L, " min"), Lit2);
         runtime.setAndCoerceProperty$Ex(Lit118, Lit12, shown($calories, 0L, " kcal"), Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit12, shown(runtime.callYailPrimitive(MultiplyOp.$St,
@@ -1530,67 +1530,67 @@ public class Screen1 extends Form {
     }
 
     Object lambda125() throws Throwable {
-        return Lit155;
+        return "/activity_log.txt";
     }
 
     Object lambda126() throws Throwable {
-        return Lit155;
+        return "//challenges.txt";
     }
 
     Object lambda127() throws Throwable {
-        return Lit155;
+        return "file:///android_asset/fitcast.html";
     }
 
     Object lambda128() throws Throwable {
-        return Lit155;
+        return "No workouts yet";
     }
 
     Object lambda129() throws Throwable {
-        return Lit155;
+        return "No connection: your data stays on the phone.";
     }
 
     Object lambda130() throws Throwable {
-        return Lit155;
+        return "Please fill in every field";
     }
 
     Object lambda131() throws Throwable {
-        return Lit155;
+        return 6371L;
     }
 
     Object lambda132() throws Throwable {
-        return Lit155;
+        return 30L;
     }
 
     Object lambda133() throws Throwable {
-        return Lit155;
+        return 120L;
     }
 
     Object lambda134() throws Throwable {
-        return Lit155;
+        return 0.5;
     }
 
     Object lambda135() throws Throwable {
-        return Lit155;
+        return 9.5;
     }
 
     Object lambda136() throws Throwable {
-        return Lit155;
+        return 1L;
     }
 
     Object lambda137() throws Throwable {
-        return Lit155;
+        return 49L;
     }
 
     Object lambda138() throws Throwable {
-        return Lit155;
+        return 1L;
     }
 
     Object lambda139() throws Throwable {
-        return Lit155;
+        return 13L;
     }
 
     Object lambda140() throws Throwable {
-        return Lit155;
+        return "Long-press LOCK to unlock";
     }
     public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
         runtime.setThisForm();
@@ -1598,7 +1598,7 @@ public class Screen1 extends Form {
         frame.$errorNumber = $errorNumber;
         if (runtime.processAndDelayed$V(new Object[]{mm(160, 0), frame.lambda$Fn140}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit309, Boolean.FALSE);
-            return runtime.callComponentMethod(Lit276, Lit418, LList.list1("No connection: your data stays on the phone."), Lit2322);
+            return runtime.callComponentMethod(Lit276, Lit418, LList.list1(global(Lit374)), Lit2322);
         }
         return runtime.callComponentMethod(Lit276, Lit418, LList.list1(lexical($message, Lit421)), Lit2322);
     }
@@ -1733,7 +1733,7 @@ public class Screen1 extends Form {
     public Object MenuChallenges$Touched(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
         call(Lit393, lookupInFormEnvironment(Lit68));
-        runtime.callComponentMethod(Lit338, Lit1100, LList.list1("//challenges.txt"), Lit2322);
+        runtime.callComponentMethod(Lit338, Lit1100, LList.list1(global(Lit371)), Lit2322);
         return call(Lit388);
     }
 
@@ -1752,11 +1752,11 @@ public class Screen1 extends Form {
         runtime.setThisForm();
         call(Lit393, lookupInFormEnvironment(Lit237));
         call(Lit388);
-        runtime.callComponentMethod(Lit271, Lit1301, LList.list1("file:///android_asset/fitcast.html"), Lit2322);
-        if (runtime.callComponentMethod(Lit337, Lit1101, LList.list1("/activity_log.txt"), Lit2322) == Boolean.FALSE) {
+        runtime.callComponentMethod(Lit271, Lit1301, LList.list1(global(Lit372)), Lit2322);
+        if (runtime.callComponentMethod(Lit337, Lit1101, LList.list1(global(Lit370)), Lit2322) == Boolean.FALSE) {
             return Boolean.FALSE;
         }
-        return runtime.callComponentMethod(Lit337, Lit1100, LList.list1("/activity_log.txt"), Lit2322);
+        return runtime.callComponentMethod(Lit337, Lit1100, LList.list1(global(Lit370)), Lit2322);
     }
 
     public Object Menurest$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
@@ -1773,7 +1773,7 @@ public class Screen1 extends Form {
     public Object LOCK$Click() throws Throwable {
         runtime.setThisForm();
         call(Lit400);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit12, "Long-press LOCK to unlock", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit12, global(Lit385), Lit2);
     }
 
     public Object START$Click() throws Throwable {
@@ -1804,10 +1804,10 @@ public class Screen1 extends Form {
 
     public Object ALLACTButton$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(Lit336, Lit1101, LList.list1("/activity_log.txt"), Lit2322) == Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit276, Lit418, LList.list1("No workouts yet"), Lit2322);
+        if (runtime.callComponentMethod(Lit336, Lit1101, LList.list1(global(Lit370)), Lit2322) == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit276, Lit418, LList.list1(global(Lit373)), Lit2322);
         }
-        return runtime.callComponentMethod(Lit336, Lit1100, LList.list1("/activity_log.txt"), Lit2322);
+        return runtime.callComponentMethod(Lit336, Lit1100, LList.list1(global(Lit370)), Lit2322);
     }
 
     public Object Daily$Click() throws Throwable {
@@ -1841,25 +1841,25 @@ public class Screen1 extends Form {
 
     public Object Canvas1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit360, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(valueAt(Lit105, lexical($currentX, Lit1201), 30L, 120L)), Lit1204, "round"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit360, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(valueAt(Lit105, lexical($currentX, Lit1201), global(Lit377), global(Lit378))), Lit1204, "round"));
         return call(Lit399);
     }
 
     public Object Canvas2$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit361, valueAt(Lit108, lexical($currentX, Lit1201), 0.5, 9.5));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit361, valueAt(Lit108, lexical($currentX, Lit1201), global(Lit379), global(Lit380)));
         return call(Lit399);
     }
 
     public Object Canvas3$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit362, valueAt(Lit111, lexical($currentX, Lit1201), 1L, 49L));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit362, valueAt(Lit111, lexical($currentX, Lit1201), global(Lit381), global(Lit382)));
         return call(Lit399);
     }
 
     public Object Canvas4$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit363, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(valueAt(Lit114, lexical($currentX, Lit1201), 1L, 13L)), Lit1204, "round"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit363, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(valueAt(Lit114, lexical($currentX, Lit1201), global(Lit383), global(Lit384))), Lit1204, "round"));
         return call(Lit399);
     }
 
@@ -1976,7 +1976,7 @@ public class Screen1 extends Form {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($names), Lit198,
                 "length of list"), Lit155), Lit1044, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit276, Lit418, LList.list1("No workouts yet"), Lit2322);
+            return runtime.callComponentMethod(Lit276, Lit418, LList.list1(global(Lit373)), Lit2322);
         }
         runtime.setAndCoerceProperty$Ex(Lit94, Lit1102, $names, Lit6);
         return runtime.callComponentMethod(Lit94, Lit1104, LList.Empty, LList.Empty);
@@ -2063,7 +2063,7 @@ public class Screen1 extends Form {
                         runtime.callComponentMethod(Lit17, Lit18, LList.list2("activity", global(Lit355)), Lit157), global(Lit345),
                         runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(global(Lit346), Lit163), Lit161, "format as decimal"),
                         runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(global(Lit347), Lit163), Lit161, "format as decimal"),
-                        global(Lit348)}, 0), LList.Empty, "make a list"), ","), Lit413, "join with separator"), "\n"), "/activity_log.txt"), Lit2320);
+                        global(Lit348)}, 0), LList.Empty, "make a list"), ","), Lit413, "join with separator"), "\n"), global(Lit370)), Lit2320);
         return call(Lit389);
     }
 

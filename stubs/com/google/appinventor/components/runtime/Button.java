@@ -7,12 +7,8 @@ import android.widget.TextView;
 public class Button extends AndroidViewComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
-        getView().setOnClickListener(view -> click());
+        getView().setOnClickListener(view -> form.dispatch(this, "Click"));
         getView().setOnLongClickListener(view -> form.dispatch(this, "LongClick"));
-    }
-
-    protected void click() {
-        form.dispatch(this, "Click");
     }
 
     public String Text() {
