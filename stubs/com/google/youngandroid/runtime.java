@@ -53,7 +53,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod atan2$Mndegrees = primitive(82, "atan2-degrees");
     public static final ModuleMethod sqrt = primitive(83, "sqrt");
     public static final ModuleMethod yail$Mnround = primitive(84, "yail-round");
-    public static final ModuleMethod yail$Mnround = primitive(90, "yail-round");
 
     private static ModuleMethod primitive(int selector, String name) {
         return new ModuleMethod($instance, selector, new SimpleSymbol(name), -4096);
@@ -141,7 +140,6 @@ public class runtime extends ModuleBody {
             case 83:
                 return Math.sqrt(AddOp.number(args[0]).doubleValue());
             case 84:
-            case 90:
                 return Math.round(AddOp.number(args[0]).doubleValue());
             default:
                 return super.applyN(proc, args);
