@@ -10,10 +10,8 @@ import accountserver.AccountServer;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,7 +52,7 @@ public class AccountsTest {
         assertTrue(Screens.shown(screen, "LoginForm"));
         assertFalse(Screens.shown(screen, "SignUpForm"));
         submit("LoginEmail", "ann@example.com", "LoginPassword", "secret", "LogIn");
-        until(() -> Screens.shown(screen, "Home"));
+        Screens.until(() -> Screens.shown(screen, "Home"));
         assertEquals("\"ann@example.com\"", tinyDb.getString("user", null));
     }
 
@@ -64,7 +62,7 @@ public class AccountsTest {
         Screens.view(screen, "logout").performClick();
         Screens.view(screen, "Log_In").performClick();
         submit("LoginEmail", "ann@example.com", "LoginPassword", "wrong", "LogIn");
-        until(() -> message().length() > 0);
+        Screens.until(() -> message().length() > 0);
         assertEquals("Wrong password", message());
         assertTrue(Screens.shown(screen, "AuthPage"));
         assertNull(tinyDb.getString("user", null));
@@ -75,7 +73,7 @@ public class AccountsTest {
         Screens.view(screen, "PasReset").performClick();
         assertTrue(Screens.shown(screen, "ResetForm"));
         submit("ResetEmail", "bob@example.com", null, null, "Reset_Password");
-        until(() -> message().length() > 0);
+        Screens.until(() -> message().length() > 0);
         assertEquals("No account for this email", message());
     }
 
@@ -84,7 +82,7 @@ public class AccountsTest {
         Screens.view(screen, "Creat_Account").performClick();
         submit("SignUpEmail", "ann@example.com", "SignUpPassword", "", "Create_Account");
         assertEquals("Please fill in every field", ShadowToast.getTextOfLatestToast());
-        until(() -> false);
+        Screens.until(() -> false);
         assertEquals("", message());
         assertTrue(Screens.shown(screen, "AuthPage"));
         assertNull(tinyDb.getString("user", null));
@@ -93,7 +91,7 @@ public class AccountsTest {
     private void signUp(String email, String password) throws Exception {
         Screens.view(screen, "Creat_Account").performClick();
         submit("SignUpEmail", email, "SignUpPassword", password, "Create_Account");
-        until(() -> Screens.shown(screen, "Onboard1"));
+        Screens.until(() -> Screens.shown(screen, "Onboard1"));
     }
 
     private void submit(String emailBox, String email, String passwordBox, String password, String button) {
@@ -105,14 +103,6 @@ public class AccountsTest {
     }
 
     private String message() {
-        return ((TextView) Screens.view(screen, "AuthMessage")).getText().toString();
-    }
-
-    /** Lets the Web's background thread answer until condition holds (at most 2 seconds). */
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Screens.wait(Duration.ofMillis(10));
-        }
+        return Screens.text(screen, "AuthMessage");
     }
 }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.ImageSprite;
 
@@ -30,11 +28,8 @@ public class EstimateTest {
     /** Starts for a stored user and opens the Estimate page from the menu. */
     @Before
     public void openEstimate() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("FITNET", Context.MODE_PRIVATE)
-                .edit().putString("user", "\"ann@example.com\"").commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        screen = Screens.start();
-        Screens.wait(Duration.ofSeconds(2));
+        screen = Screens.startSignedIn();
         Screens.view(screen, "Navigator").performClick();
         touch(Screens.view(screen, "MenuDrawer"), 320, 40, 40);
         Screens.wait(Duration.ofMillis(100));
@@ -42,26 +37,26 @@ public class EstimateTest {
 
     @Test
     public void aDragToHalfOfTheSpeedSliderGivesHalfTheRangeAndTheResultsFollow() {
-        assertEquals("60 min", text("SessionTime")); // the defaults: 5 km at 1.4 m/s, MET 3, 70 kg, 3 a week
-        assertEquals("625 kcal", text("WeekCalories"));
+        assertEquals("60 min", Screens.text(screen, "SessionTime")); // the defaults: 5 km at 1.4 m/s, MET 3, 70 kg, 3 a week
+        assertEquals("625 kcal", Screens.text(screen, "WeekCalories"));
         touch(Screens.view(screen, "Canvas2"), 20, 10, 150, 150);
-        assertEquals("5.25 m/s", text("SpeedValue"));
+        assertEquals("5.25 m/s", Screens.text(screen, "SpeedValue"));
         assertEquals(138, thumb(2), 0); // half of 300 - 24
-        assertEquals("16 min", text("SessionTime"));
-        assertEquals("243 kcal", text("SessionCalories")); // MET 5.25 x 2.5, 70 kg, 0.265 h
-        assertEquals("729 kcal", text("WeekCalories"));
+        assertEquals("16 min", Screens.text(screen, "SessionTime"));
+        assertEquals("243 kcal", Screens.text(screen, "SessionCalories")); // MET 5.25 x 2.5, 70 kg, 0.265 h
+        assertEquals("729 kcal", Screens.text(screen, "WeekCalories"));
         touch(Screens.view(screen, "Canvas4"), 20, 100, 400, 400); // past the end: 14, whole
-        assertEquals("14 a week", text("SessionsValue"));
+        assertEquals("14 a week", Screens.text(screen, "SessionsValue"));
         assertEquals(276, thumb(4), 0);
-        assertEquals("3403 kcal", text("WeekCalories"));
+        assertEquals("3403 kcal", Screens.text(screen, "WeekCalories"));
     }
 
     @Test
     public void theActivityChoiceSetsTheSpeed() {
         ((Spinner) Screens.view(screen, "Spinner1")).setSelection(1);
         Screens.wait(Duration.ofMillis(100));
-        assertEquals("2.80 m/s", text("SpeedValue"));
-        assertEquals("288 kcal", text("SessionCalories")); // MET 8.3
+        assertEquals("2.80 m/s", Screens.text(screen, "SpeedValue"));
+        assertEquals("288 kcal", Screens.text(screen, "SessionCalories")); // MET 8.3
     }
 
     @Test
@@ -76,8 +71,8 @@ public class EstimateTest {
         // 100 px north of the centre (0, 0) at zoom 15: 478 m, so 0.634 km from the location
         map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, map.getWidth() / 2f, map.getHeight() / 2f - 100, 0));
         Screens.wait(Duration.ofSeconds(1));
-        assertEquals("0.63 km", text("DistanceValue"));
-        assertEquals("8 min", text("SessionTime"));
+        assertEquals("0.63 km", Screens.text(screen, "DistanceValue"));
+        assertEquals("8 min", Screens.text(screen, "SessionTime"));
     }
 
     @Test
@@ -90,7 +85,7 @@ public class EstimateTest {
         String[] labels = {"WeightValue", "SpeedValue", "DistanceValue", "SessionsValue", "SessionCalories"};
         String[] defaults = {"70 kg", "1.40 m/s", "5.00 km", "3 a week", "208 kcal"};
         for (int i = 0; i < labels.length; i++) {
-            assertEquals(defaults[i], text(labels[i]));
+            assertEquals(defaults[i], Screens.text(screen, labels[i]));
         }
         assertEquals(92, thumb(1), 0); // (70 - 30) / 120 of 276
         assertEquals(22.5, thumb(3), 0.1); // 4 / 49 of 276
@@ -108,9 +103,5 @@ public class EstimateTest {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i < xs.length - 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
             view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, action, xs[i], y, 0));
         }
-    }
-
-    private String text(String label) {
-        return ((TextView) Screens.view(screen, label)).getText().toString();
     }
 }

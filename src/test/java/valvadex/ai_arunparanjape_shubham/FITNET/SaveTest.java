@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import accountserver.AccountServer;
 
 import android.Manifest;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.hardware.Sensor;
@@ -25,14 +24,12 @@ import gnu.mapping.SimpleSymbol;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,7 +54,7 @@ public class SaveTest {
         tinyDb.edit().clear().commit();
         Screen1 fresh = start();
         for (Object tag : tags) {
-            until(() -> tinyDb.contains(tag.toString()));
+            Screens.until(() -> tinyDb.contains(tag.toString()));
             assertEquals(TOTALS, value(fresh, tag));
         }
     }
@@ -84,7 +81,7 @@ public class SaveTest {
         ((EditText) Screens.view(screen, "LoginEmail")).setText("ann@example.com");
         ((EditText) Screens.view(screen, "LoginPassword")).setText("secret");
         Screens.view(screen, "LogIn").performClick();
-        until(() -> ShadowToast.shownToastCount() == 3);
+        Screens.until(() -> ShadowToast.shownToastCount() == 3);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to get a response"));
     }
 
@@ -110,7 +107,7 @@ public class SaveTest {
         Screen1 screen = Screens.start();
         shadowOf(screen.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         Screens.wait(Duration.ofSeconds(2));
-        until(() -> screen.lookupInGlobalVarEnvironment(new SimpleSymbol("SYNC"), null) == Boolean.FALSE);
+        Screens.until(() -> screen.lookupInGlobalVarEnvironment(new SimpleSymbol("SYNC"), null) == Boolean.FALSE);
         return screen;
     }
 
@@ -123,22 +120,11 @@ public class SaveTest {
         shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(location);
         Screens.wait(Duration.ofSeconds(10));
         Screens.view(screen, "FINISH").performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText(name);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Screens.wait(Duration.ofMillis(100));
-        until(() -> screen.lookupInGlobalVarEnvironment(new SimpleSymbol("SYNC"), null) == Boolean.FALSE);
+        Screens.type(name);
+        Screens.until(() -> screen.lookupInGlobalVarEnvironment(new SimpleSymbol("SYNC"), null) == Boolean.FALSE);
     }
 
     private static String value(Screen1 screen, Object tag) throws Throwable {
         return runtime.getDisplayRepresentation(((TinyDB) Screens.component(screen, "TinyDB1")).GetValue(tag.toString(), null));
-    }
-
-    /** Lets the Web's background thread answer until condition holds (at most 2 seconds). */
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Screens.wait(Duration.ofMillis(10));
-        }
     }
 }

@@ -11,13 +11,9 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.WebViewer;
@@ -39,30 +35,29 @@ public class SettingsTest {
 
     @Before
     public void startSignedInWithMiles() {
-        tinyDb.edit().putString("user", "\"ann@example.com\"").putString("units", "\"miles\"").commit();
-        screen = Screens.start();
-        Screens.wait(Duration.ofSeconds(2));
+        tinyDb.edit().putString("units", "\"miles\"").commit();
+        screen = Screens.startSignedIn();
     }
 
     @Test
     public void theEditedWeightGivesTheNextWorkoutsCaloriesAndANonNumberIsRefused() {
-        menu(140);
+        Screens.menu(screen, 140);
         edit(AlertDialog.BUTTON_POSITIVE, "heavy");
         assertTrue(ShadowToast.showedToast("heavy is not a number"));
         edit(AlertDialog.BUTTON_POSITIVE, "140");
         edit(AlertDialog.BUTTON_NEGATIVE, "180");
-        assertEquals("140", text("WeightLabel"));
-        assertEquals("180", text("HeightLabel"));
+        assertEquals("140", Screens.text(screen, "WeightLabel"));
+        assertEquals("180", Screens.text(screen, "HeightLabel"));
         grantLocation();
         Screens.view(screen, "START").performClick();
         locate(1.5f);
         Screens.wait(Duration.ofSeconds(9));
-        assertEquals("1.67", text("Calories")); // 10 s x MET 4.3 x 140 kg / 3600
+        assertEquals("1.67", Screens.text(screen, "Calories")); // 10 s x MET 4.3 x 140 kg / 3600
     }
 
     @Test
     public void mappingAlertsWithoutLocationPermissionAndRunsTheSensorWithIt() {
-        menu(140);
+        Screens.menu(screen, 140);
         Switch mapping = (Switch) Screens.view(screen, "Mapping");
         mapping.performClick();
         assertTrue(ShadowToast.showedToast("Location is not allowed: allow it in the phone's settings."));
@@ -70,32 +65,32 @@ public class SettingsTest {
         grantLocation();
         mapping.performClick();
         locate(2f);
-        assertEquals("2.00 m/s", text("Speed"));
+        assertEquals("2.00 m/s", Screens.text(screen, "Speed"));
     }
 
     @Test
     public void unitsGoalAndDefaultActivityAreStoredAndShown() {
-        menu(140);
-        assertEquals("miles", text("UnitsLabel"));
+        Screens.menu(screen, 140);
+        assertEquals("miles", Screens.text(screen, "UnitsLabel"));
         ((Spinner) Screens.view(screen, "Spinner2")).setSelection(0);
         settle();
-        assertEquals("km", text("UnitsLabel"));
+        assertEquals("km", Screens.text(screen, "UnitsLabel"));
         assertEquals("\"km\"", tinyDb.getString("units", null));
         Screens.view(screen, "Slider5").onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
-        assertEquals("11440", text("GoalLabel")); // a key moves 1/20 of 1000..30000, on 1000 steps
+        assertEquals("11440", Screens.text(screen, "GoalLabel")); // a key moves 1/20 of 1000..30000, on 1000 steps
         assertEquals("11440", tinyDb.getString("goal", null));
         Screens.view(screen, "Button1").performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         settle();
-        assertEquals("Running", text("Button1"));
+        assertEquals("Running", Screens.text(screen, "Button1"));
         assertEquals("\"Running\"", tinyDb.getString("activity", null));
     }
 
     @Test
     public void fitcastHandsTheSavedLogToThePageAndShowsItsAnswer() {
         Screens.view(screen, "FINISH").performClick();
-        type("Morning walk");
-        menu(380);
+        Screens.type("Morning walk");
+        Screens.menu(screen, 380);
         WebView page = (WebView) Screens.view(screen, "WebViewer1");
         assertEquals("file:///android_asset/fitcast.html", shadowOf(page).getLastLoadedUrl());
         settle();
@@ -103,7 +98,7 @@ public class SettingsTest {
         assertTrue(script.getWebViewString().matches("Morning walk,\\d{4}-\\d\\d-\\d\\d,Walking,0,0.0,0.0,0\n"));
         script.setWebViewString("Coming week: 2 workout days");
         settle();
-        assertEquals("Coming week: 2 workout days", text("FitcastAnswer"));
+        assertEquals("Coming week: 2 workout days", Screens.text(screen, "FitcastAnswer"));
     }
 
     @Test
@@ -119,23 +114,7 @@ public class SettingsTest {
         Screens.view(screen, "EDIT").performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(choice).performClick();
         settle();
-        type(value);
-    }
-
-    private static void type(String value) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText(value);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
-    /** Opens the menu's item at y (140 Settings, 380 Fitcast). */
-    private void menu(float y) {
-        Screens.view(screen, "Navigator").performClick();
-        View drawer = Screens.view(screen, "MenuDrawer");
-        long now = SystemClock.uptimeMillis();
-        drawer.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 40, y, 0));
-        drawer.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 40, y, 0));
+        Screens.type(value);
     }
 
     private static void grantLocation() {
@@ -152,9 +131,5 @@ public class SettingsTest {
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(location);
         Screens.wait(Duration.ofSeconds(1));
-    }
-
-    private String text(String view) {
-        return ((TextView) Screens.view(screen, view)).getText().toString();
     }
 }

@@ -3,10 +3,6 @@ package valvadex.ai_arunparanjape_shubham.FITNET;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import org.robolectric.RuntimeEnvironment;
-
 import java.time.Duration;
 
 import org.junit.Test;
@@ -28,10 +24,7 @@ public class StartTest {
 
     @Test
     public void splashGivesWayToHomeForAStoredUser() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("FITNET", Context.MODE_PRIVATE)
-                .edit().putString("user", "\"ann@example.com\"").commit();
-        Screen1 screen = Screens.start();
-        Screens.wait(Duration.ofSeconds(2));
+        Screen1 screen = Screens.startSignedIn();
         assertFalse(Screens.shown(screen, "Splash"));
         assertFalse(Screens.shown(screen, "AuthPage"));
         assertTrue(Screens.shown(screen, "Home"));

@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
-import android.widget.TextView;
 
 import com.google.youngandroid.runtime;
 
@@ -40,11 +38,11 @@ public class WorkoutTest {
         Screens.view(screen, "PAUSE").performClick();
         Screens.wait(Duration.ofSeconds(5));
         Screens.steps(screen, 3);
-        assertEquals("100", text(screen, "Steps"));
-        assertEquals("0.07 km", text(screen, "Distance"));
-        assertEquals("00:00:10", text(screen, "Time"));
-        assertEquals("1.50 m/s", text(screen, "Speed"));
-        assertEquals("0.84", text(screen, "Calories")); // 10 s x MET 4.3 x 70 kg / 3600
+        assertEquals("100", Screens.text(screen, "Steps"));
+        assertEquals("0.07 km", Screens.text(screen, "Distance"));
+        assertEquals("00:00:10", Screens.text(screen, "Time"));
+        assertEquals("1.50 m/s", Screens.text(screen, "Speed"));
+        assertEquals("0.84", Screens.text(screen, "Calories")); // 10 s x MET 4.3 x 70 kg / 3600
     }
 
     @Test
@@ -70,12 +68,12 @@ public class WorkoutTest {
         for (String button : buttons) {
             assertFalse(Screens.view(screen, button).isEnabled());
         }
-        assertEquals("Long-press LOCK to unlock", text(screen, "LockHint"));
+        assertEquals("Long-press LOCK to unlock", Screens.text(screen, "LockHint"));
         assertTrue(Screens.view(screen, "LOCK").performLongClick());
         for (String button : buttons) {
             assertTrue(Screens.view(screen, button).isEnabled());
         }
-        assertEquals("", text(screen, "LockHint"));
+        assertEquals("", Screens.text(screen, "LockHint"));
     }
 
     @Test
@@ -83,14 +81,14 @@ public class WorkoutTest {
         Screen1 screen = startWorkout("\"miles\"");
         Screens.steps(screen, 100);
         met(screen, 1.5f);
-        assertEquals("0.05 mi", text(screen, "Distance"));
+        assertEquals("0.05 mi", Screens.text(screen, "Distance"));
         Screens.view(screen, "RESET").performClick();
-        assertEquals("0", text(screen, "Steps"));
-        assertEquals("0.00 mi", text(screen, "Distance"));
-        assertEquals("0.00", text(screen, "Calories"));
-        assertEquals("00:00:00", text(screen, "Time"));
+        assertEquals("0", Screens.text(screen, "Steps"));
+        assertEquals("0.00 mi", Screens.text(screen, "Distance"));
+        assertEquals("0.00", Screens.text(screen, "Calories"));
+        assertEquals("00:00:00", Screens.text(screen, "Time"));
         Screens.steps(screen, 1);
-        assertEquals("1", text(screen, "Steps"));
+        assertEquals("1", Screens.text(screen, "Steps"));
     }
 
     private static void assertMetRules(Screen1 screen) {
@@ -100,15 +98,11 @@ public class WorkoutTest {
 
     /** Starts Screen1 for a stored user (and units, when given) and presses START. */
     private static Screen1 startWorkout(String units) {
-        SharedPreferences.Editor stored = RuntimeEnvironment.getApplication()
-                .getSharedPreferences("FITNET", Context.MODE_PRIVATE).edit().putString("user", "\"ann@example.com\"");
         if (units != null) {
-            stored.putString("units", units);
+            RuntimeEnvironment.getApplication().getSharedPreferences("FITNET", Context.MODE_PRIVATE).edit().putString("units", units).commit();
         }
-        stored.commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Screen1 screen = Screens.start();
-        Screens.wait(Duration.ofSeconds(2));
+        Screen1 screen = Screens.startSignedIn();
         shadowOf(screen.getSystemService(SensorManager.class)).addSensor(ACCELEROMETER);
         Screens.view(screen, "START").performClick();
         return screen;
@@ -122,9 +116,5 @@ public class WorkoutTest {
         shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(location);
         Screens.wait(Duration.ofSeconds(1));
         return ((Number) screen.lookupInGlobalVarEnvironment(new SimpleSymbol("MET"), null)).doubleValue();
-    }
-
-    private static String text(Screen1 screen, String label) {
-        return ((TextView) Screens.view(screen, label)).getText().toString();
     }
 }
