@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x kawa.standard.Scheme (outside code): the numeric comparisons <, <=, > and
-// >= over Java numbers (and strings that read as numbers).
+// Stand-in for Kawa 1.x kawa.standard.Scheme (outside code): the numeric comparisons <, <= and >
+// over Java numbers (and strings that read as numbers).
 package kawa.standard;
 
 import gnu.kawa.functions.AddOp;
@@ -9,7 +9,6 @@ public class Scheme {
     public static final Procedure numLss = new Compare(-1, -1);
     public static final Procedure numLEq = new Compare(-1, 0);
     public static final Procedure numGrt = new Compare(1, 1);
-    public static final Procedure numGEq = new Compare(0, 1);
 
     private static final class Compare extends Procedure {
         private final int low;

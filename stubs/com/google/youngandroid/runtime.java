@@ -300,17 +300,6 @@ public class runtime extends ModuleBody {
         return Boolean.TRUE;
     }
 
-    /** Runs the tests in order and stops at the first one that is not false. */
-    public static Object processOrDelayed$V(Object[] delayedTests) throws Throwable {
-        for (Object test : delayedTests) {
-            Object result = ((Procedure) test).apply0();
-            if (result != Boolean.FALSE) {
-                return result;
-            }
-        }
-        return Boolean.FALSE;
-    }
-
     public static Object signalRuntimeError(Object message, Object errorType) {
         throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }

@@ -1397,13 +1397,10 @@ public class Screen1 extends Form {
     }
 
     Object lambda99(Object $metres) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit17, Lit18,
-                LList.list2("units", global(Lit353)), Lit157), "miles"), Lit1044, "=") != Boolean.FALSE) {
-            return strings.stringAppend(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(
-                    runtime.yail$Mndivide, LList.list2(lexical($metres, Lit803), 1609.344), Lit161, "/"), Lit42), Lit161, "format as decimal"), " mi");
-        }
-        return strings.stringAppend(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(
-                runtime.yail$Mndivide, LList.list2(lexical($metres, Lit803), 1000L), Lit161, "/"), Lit42), Lit161, "format as decimal"), " km");
+        boolean $miles = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit17, Lit18,
+                LList.list2("units", global(Lit353)), Lit157), "miles"), Lit1044, "=") != Boolean.FALSE;
+        return shown(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(lexical($metres, Lit803), $miles ? (Object) 1609.344 : (Object) 1000L),
+                Lit161, "/"), Lit42, $miles ? " mi" : " km");
     }
 
     Object lambda98() {
@@ -1592,6 +1589,7 @@ public class Screen1 extends Form {
     Object lambda140() throws Throwable {
         return "Long-press LOCK to unlock";
     }
+
     public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
         runtime.setThisForm();
         Screen1$frame14 frame = new Screen1$frame14();
@@ -1942,8 +1940,7 @@ public class Screen1 extends Form {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit349, lexical($latitude, Lit807));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit350, lexical($longitude, Lit808));
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit12, strings.stringAppend(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
-                LList.list2(lexical($speed, Lit809), Lit42), Lit161, "format as decimal"), " m/s"), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit12, shown(lexical($speed, Lit809), Lit42, " m/s"), Lit2);
         return call(Lit398, lexical($speed, Lit809));
     }
 

@@ -19,10 +19,6 @@ public class Button extends AndroidViewComponent {
         ((TextView) getView()).setText(text);
     }
 
-    public boolean Enabled() {
-        return getView().isEnabled();
-    }
-
     public void Enabled(boolean enabled) {
         getView().setEnabled(enabled);
     }

@@ -28,17 +28,9 @@ public class Clock implements Component {
         }
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);
-    }
-
-    public boolean TimerEnabled() {
-        return enabled;
     }
 
     public void TimerEnabled(boolean enabled) {

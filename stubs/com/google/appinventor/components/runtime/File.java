@@ -26,18 +26,10 @@ public class File implements Component {
         return file(fileName).exists();
     }
 
-    public void SaveFile(String text, String fileName) throws IOException {
-        write(text, fileName, false);
-    }
-
     public void AppendToFile(String text, String fileName) throws IOException {
-        write(text, fileName, true);
-    }
-
-    private void write(String text, String fileName, boolean append) throws IOException {
         java.io.File target = file(fileName);
         target.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(target, append)) {
+        try (OutputStream out = new FileOutputStream(target, true)) {
             out.write(text.getBytes(StandardCharsets.UTF_8));
         }
     }

@@ -8,10 +8,6 @@ public class Label extends AndroidViewComponent {
         super(container, new TextView(container.$form()));
     }
 
-    public String Text() {
-        return ((TextView) getView()).getText().toString();
-    }
-
     public void Text(String text) {
         ((TextView) getView()).setText(text);
     }

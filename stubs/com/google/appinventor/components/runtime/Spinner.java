@@ -24,10 +24,6 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
         adapter.addAll(Arrays.asList(elements.split(",")));
     }
 
-    public String Selection() {
-        return selection;
-    }
-
     public void Selection(String selection) {
         this.selection = selection;
         ((android.widget.Spinner) getView()).setSelection(Math.max(0, adapter.getPosition(selection)));

@@ -21,10 +21,6 @@ public class WebViewer extends AndroidViewComponent {
         ((WebView) getView()).loadUrl(url);
     }
 
-    public String WebViewString() {
-        return webViewString;
-    }
-
     public void WebViewString(String value) {
         webViewString = value;
     }
