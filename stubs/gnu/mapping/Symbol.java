@@ -9,10 +9,6 @@ public abstract class Symbol {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

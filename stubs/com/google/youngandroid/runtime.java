@@ -323,11 +323,8 @@ public class runtime extends ModuleBody {
 
     /** A runtime error raised by the blocks; the form shows it in an alert. */
     public static class YailRuntimeError extends RuntimeException {
-        public final String errorType;
-
         YailRuntimeError(String message, String errorType) {
             super(message);
-            this.errorType = errorType;
         }
     }
 }

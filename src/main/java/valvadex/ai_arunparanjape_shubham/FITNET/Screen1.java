@@ -1178,6 +1178,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit104, setting("units", Lit353), Lit2);
         runtime.setAndCoerceProperty$Ex(Lit208, Lit12, setting("goal", Lit354), Lit2);
         runtime.setAndCoerceProperty$Ex(Lit229, Lit232, setting("goal", Lit354), Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit12, global(Lit343), Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit236, Lit12, setting("activity", Lit355), Lit2);
     }
 
@@ -1438,7 +1439,7 @@ public class Screen1 extends Form {
     Object lambda108(Object $on) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit344, lexical($on, Lit804));
         runtime.setAndCoerceProperty$Ex(Lit278, Lit279, lexical($on, Lit804), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit273, lexical($on, Lit804), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit272, Lit273, lexical($on, Lit804) != Boolean.FALSE && runtime.getProperty$1(Lit224, Lit225) != Boolean.FALSE, Lit4);
         if (lexical($on, Lit804) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit334, Lit800, LList.Empty, LList.Empty);
         }
@@ -1619,6 +1620,7 @@ public class Screen1 extends Form {
                 lookupInFormEnvironment(Lit80), lookupInFormEnvironment(Lit82), lookupInFormEnvironment(Lit84)), Lit156, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit367, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(lookupInFormEnvironment(Lit70),
                 lookupInFormEnvironment(Lit71), lookupInFormEnvironment(Lit72)), Lit156, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit225, runtime.callComponentMethod(Lit17, Lit18, LList.list2("location", Boolean.TRUE), Lit157), Lit4);
         call(Lit393, lookupInFormEnvironment(Lit7));
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit279, Boolean.TRUE, Lit4);
     }
@@ -1897,9 +1899,11 @@ public class Screen1 extends Form {
         return runtime.callComponentMethod(Lit281, Lit702, LList.makeList(new Object[]{"Which value do you want to change?", "Edit", "Weight", "Height", Boolean.TRUE}, 0), Lit199);
     }
 
+    /** Runs location as the switch says, then stores what the switch shows (PermissionDenied may have turned it off). */
     public Object Mapping$Changed() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit272, Lit273, runtime.getProperty$1(Lit224, Lit225), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit272, Lit273, runtime.getProperty$1(Lit224, Lit225), Lit4);
+        return call(Lit395, "location", runtime.getProperty$1(Lit224, Lit225));
     }
 
     public Object Spinner2$AfterSelecting(Object $selection) throws Throwable {
@@ -1940,6 +1944,7 @@ public class Screen1 extends Form {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit349, lexical($latitude, Lit807));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit350, lexical($longitude, Lit808));
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit123, strings.stringAppend(lexical($latitude, Lit807), ", ", lexical($longitude, Lit808)), Lit2);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit12, shown(lexical($speed, Lit809), Lit42, " m/s"), Lit2);
         return call(Lit398, lexical($speed, Lit809));
     }
@@ -3693,6 +3698,7 @@ public class Screen1 extends Form {
     Object lambda526() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit229, Lit230, 1000L, Lit3);
         runtime.setAndCoerceProperty$Ex(Lit229, Lit231, 30000L, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit229, Lit8, -2L, Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit229, Lit232, 10000L, Lit3);
     }
 

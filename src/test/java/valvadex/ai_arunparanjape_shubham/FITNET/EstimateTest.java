@@ -63,16 +63,17 @@ public class EstimateTest {
     public void aLongPressOnTheMapSetsTheDistanceFromTheLastLocation() {
         Screens.view(screen, "START").performClick();
         Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(0.01);
+        location.setLatitude(48.1);
+        location.setLongitude(11.6);
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(location);
         View map = Screens.view(screen, "Map2");
         long now = SystemClock.uptimeMillis();
-        // 100 px north of the centre (0, 0) at zoom 15: 478 m, so 0.634 km from the location
+        // 100 px north of the centre, the location, at zoom 15: 478 m x cos 48.1, 0.32 km from it
         map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, map.getWidth() / 2f, map.getHeight() / 2f - 100, 0));
         Screens.wait(Duration.ofSeconds(1));
-        assertEquals("0.63 km", Screens.text(screen, "DistanceValue"));
-        assertEquals("8 min", Screens.text(screen, "SessionTime"));
+        assertEquals("0.32 km", Screens.text(screen, "DistanceValue"));
+        assertEquals("4 min", Screens.text(screen, "SessionTime"));
     }
 
     @Test

@@ -56,14 +56,18 @@ public class SettingsTest {
     }
 
     @Test
-    public void mappingAlertsWithoutLocationPermissionAndRunsTheSensorWithIt() {
+    public void startUsesLocationOnlyWhenMappingIsOnAndAlertsWithoutPermission() {
         Screens.menu(screen, 140);
         Switch mapping = (Switch) Screens.view(screen, "Mapping");
-        mapping.performClick();
+        Screens.view(screen, "START").performClick(); // on with nothing stored, but not allowed
         assertTrue(ShadowToast.showedToast("Location is not allowed: allow it in the phone's settings."));
         assertFalse(mapping.isChecked());
         grantLocation();
+        Screens.view(screen, "START").performClick();
+        locate(2f);
+        assertNotEquals("2.00 m/s", Screens.text(screen, "Speed"));
         mapping.performClick();
+        assertEquals("true", tinyDb.getString("location", null));
         locate(2f);
         assertEquals("2.00 m/s", Screens.text(screen, "Speed"));
     }
@@ -71,6 +75,7 @@ public class SettingsTest {
     @Test
     public void unitsGoalAndDefaultActivityAreStoredAndShown() {
         Screens.menu(screen, 140);
+        assertEquals("ann@example.com", Screens.text(screen, "UserLabel"));
         assertEquals("miles", Screens.text(screen, "UnitsLabel"));
         ((Spinner) Screens.view(screen, "Spinner2")).setSelection(0);
         settle();
