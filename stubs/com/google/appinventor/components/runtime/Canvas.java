@@ -3,6 +3,7 @@
 // Flung; a touch that falls on a sprite is handed to that sprite.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
@@ -15,6 +16,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 
     public Canvas(ComponentContainer container) {
         super(container, new FrameLayout(container.$form()));
+        getView().setBackgroundColor(Color.WHITE);
         GestureDetector gestures = new GestureDetector(form, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {

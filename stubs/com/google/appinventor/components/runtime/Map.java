@@ -3,6 +3,7 @@
 // pressed pixel, by the Web Mercator scale of the centre and zoom.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
@@ -17,6 +18,7 @@ public class Map extends AndroidViewComponent {
 
     public Map(ComponentContainer container) {
         super(container, new FrameLayout(container.$form()));
+        getView().setBackgroundColor(Color.rgb(214, 232, 200));
         GestureDetector gestures = new GestureDetector(form, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public void onLongPress(MotionEvent e) {
