@@ -955,9 +955,10 @@ public class Screen1 extends Form {
                 runtime.callComponentMethod(Lit286, Lit409, LList.list1(global(Lit343)), Lit2322)), Lit2);
     }
 
-    /** Posts the backup "values/tags" of every tag to the server with Web3. */
+    /** Posts the backup "values/tags" of every tag to the server with Web3; "unsynced" holds until the server has it. */
     Object postBackup(Object $data) throws Throwable {
         syncWithServer();
+        runtime.callComponentMethod(Lit17, Lit165, LList.list2("unsynced", Boolean.TRUE), Lit219);
         return runtime.callComponentMethod(Lit286, Lit410, LList.list1(strings.stringAppend(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(lexical($data, Lit194), ","), Lit413, "join with separator"), "/",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(call(Lit391), " "), Lit413, "join with separator"))), Lit2322);
@@ -2040,6 +2041,10 @@ public class Screen1 extends Form {
             return call(Lit393, lookupInFormEnvironment(Lit9));
         }
         call(Lit393, lookupInFormEnvironment(Lit50));
+        if (runtime.callComponentMethod(Lit17, Lit18, LList.list2("unsynced", Boolean.FALSE), Lit157) != Boolean.FALSE) {
+            // Totals saved without a connection are sent (an empty workout changes none) before any restore.
+            return call(Lit387, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit155, Lit155, Lit155, Lit155), Lit156, "make a list"));
+        }
         syncWithServer();
         return runtime.callComponentMethod(Lit286, Lit416, LList.Empty, LList.Empty);
     }
@@ -2091,6 +2096,7 @@ public class Screen1 extends Form {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lexical($responseCode, Lit422), 200L), Lit1044, "=") != Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(lexical($responseContent, Lit2299), "/"), Lit2320, "contains") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit17, Lit165, LList.list2("unsynced", Boolean.FALSE), Lit219);
             Screen1$frame15 frame = new Screen1$frame15();
             frame.$responseContent = $responseContent;
             runtime.yailForRange(frame.lambda$Fn608, Lit163, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(

@@ -85,6 +85,17 @@ public class SaveTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to get a response"));
     }
 
+    @Test
+    public void aWorkoutSavedOfflineIsSentAtTheNextStartAndNotOverwrittenByTheOlderBackup() throws Throwable {
+        workout(start(), 100, "Walk");
+        AccountServer down = AccountServer.start(0);
+        down.stop();
+        workout(start(down.port()), 50, "Evening");
+        assertEquals("No connection: your data stays on the phone.", ShadowToast.getTextOfLatestToast());
+        assertEquals(TOTALS, value(start(), "TOTAL"));
+        assertEquals(TOTALS, value(start(), "TOTAL"));
+    }
+
     /** Saves two workouts, checks the day, month, year and total tags and the log, and gives the tags. */
     private List<?> saveTwoWorkouts() throws Throwable {
         Screen1 screen = start();
@@ -100,10 +111,14 @@ public class SaveTest {
         return tags;
     }
 
-    /** Starts Screen1 for a stored user and the server, and lets it ask for the backup. */
     private Screen1 start() throws Throwable {
+        return start(server.port());
+    }
+
+    /** Starts Screen1 for a stored user and the server on port, and lets it ask for the backup. */
+    private Screen1 start(int port) throws Throwable {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        tinyDb.edit().putString("user", "\"ann@example.com\"").putString("server", "\"http://localhost:" + server.port() + "\"").commit();
+        tinyDb.edit().putString("user", "\"ann@example.com\"").putString("server", "\"http://localhost:" + port + "\"").commit();
         Screen1 screen = Screens.start();
         shadowOf(screen.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         Screens.wait(Duration.ofSeconds(2));
