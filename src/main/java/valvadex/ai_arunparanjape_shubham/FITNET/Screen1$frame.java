@@ -3654,7 +3654,6 @@ public class Screen1$frame extends ModuleBody {
             case 21:
                 return this.$main.getSimpleName(obj);
             case 22:
-                Screen1 screen1 = this.$main;
                 Bundle bundle;
                 // A failed cast is rethrown as WrongType with argument position 1, so the error
                 // names the argument instead of surfacing as a bare ClassCastException. A null obj
@@ -3664,14 +3663,13 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                screen1.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // onCreate returns void, so the no-value result is returned.
                 return Values.empty;
             case 23:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 25:
-                Screen1 screen12 = this.$main;
                 Symbol symbol;
                 // A null symbol passes this cast. Only a value of another type becomes WrongType.
                 try {
@@ -3679,9 +3677,8 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return screen12.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 27:
-                Screen1 screen13 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -3691,7 +3688,7 @@ public class Screen1$frame extends ModuleBody {
                 // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE
                 // constants, not to new instances, so identity checks against Boolean.FALSE, like
                 // the one in apply4, see the right value.
-                return screen13.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 32:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -4017,7 +4014,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 24:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -4026,23 +4022,21 @@ public class Screen1$frame extends ModuleBody {
                     // Scheme name add-to-form-environment.
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Selector 25 is also handled in apply1. The one-argument form calls
             // lookupInFormEnvironment(symbol) and this form passes obj2 as an extra argument. Both
             // cases, and both matching cases in match1 and match2, have to stay in place for the
             // procedure to accept either arity.
             case 25:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return screen12.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 28:
-                Screen1 screen13 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
@@ -4051,7 +4045,7 @@ public class Screen1$frame extends ModuleBody {
                     // first argument passes through.
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 29:
                 this.$main.addToEvents(obj, obj2);
@@ -4279,18 +4273,17 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * Applies a procedure that takes four arguments. z holds the third argument of
-     * dispatchGenericEvent as a Java boolean. It starts as true and is only cleared in selector
-     * 36.
+     * Applies a procedure that takes four arguments. notAlreadyHandled holds the third argument
+     * of dispatchGenericEvent as a Java boolean. It starts as true and is only cleared in
+     * selector 36.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z = true;
+        boolean notAlreadyHandled = true;
         switch (moduleMethod.selector) {
             case 30:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 35:
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     // Each of the four arguments is cast separately, so the WrongType that is
@@ -4320,9 +4313,8 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result goes out as one of the shared Boolean constants.
-                return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 36:
-                Screen1 screen12 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -4335,17 +4327,11 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-                }
                 // This is a reference comparison with Boolean.FALSE. Only that exact instance
-                // turns z false. Every other value, including null or a separately created false
-                // Boolean, leaves z true.
-                if (obj3 == bool) {
-                    z = false;
+                // turns notAlreadyHandled false. Every other value, including null or a separately
+                // created false Boolean, leaves notAlreadyHandled true.
+                if (obj3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
                 Object[] objArr2;
                 try {
@@ -4354,7 +4340,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing, so the no-value result is returned.
-                screen12.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
                 return Values.empty;
             case 161:
                 return this.$main.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);

@@ -27,19 +27,17 @@ public class Screen1$frame12 extends ModuleBody {
         Screen1$frame12$1frame13 frame = new Screen1$frame12$1frame13();
         frame.staticLink = this;
         frame.$number = number;
-        Object result;
         // The tests are passed unevaluated so the second one, which reads index n + Lit163, runs
         // only after the first holds.
         if (runtime.processAndDelayed$V(new Object[]{frame.lambdaFn78, frame.lambdaFn79}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit557, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit558, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit153), " is not bound in the current context"), "Unbound Variable") : frame.$number), Screen1.Lit568, "select list item"));
             // Leaves the enclosing loop.
-            result = $Styail$Mnbreak$St.apply1(Boolean.FALSE);
+            return $Styail$Mnbreak$St.apply1(Boolean.FALSE);
         } else {
             // Every non-matching iteration overwrites Lit557. If no range matches, the result left
             // is SPEEDms * Lit560.
-            result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit557, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(staticLink.$SPEEDms instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit552), " is not bound in the current context"), "Unbound Variable") : staticLink.$SPEEDms, Screen1.Lit560), Screen1.Lit569, "*"));
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit557, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(staticLink.$SPEEDms instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit552), " is not bound in the current context"), "Unbound Variable") : staticLink.$SPEEDms, Screen1.Lit560), Screen1.Lit569, "*"));
         }
-        return result;
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

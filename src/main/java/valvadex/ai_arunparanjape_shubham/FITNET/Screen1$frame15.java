@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -22,8 +21,6 @@ public class Screen1$frame15 extends ModuleBody {
      * "v1,p;q", then number 2 gives tag "t2" and the value list ("p","q").
      */
     Object lambda160(Object number) throws Throwable {
-        SimpleSymbol component = Screen1.Lit17;
-        SimpleSymbol methodName = Screen1.Lit165;
         // Segment Lit42 of the "/" split is split at spaces, so a tag can hold no space.
         Object tag = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2299), " is not bound in the current context"), "Unbound Variable") : this.$responseContent, "/"), Screen1.Lit2320, "split"), Screen1.Lit42), Screen1.Lit2321, "select list item")), Screen1.Lit2322, "split at spaces"), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit153), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit2323, "select list item");
         // Segment Lit163 is split at ",", so a value can hold no comma. Both segments need at
@@ -31,17 +28,16 @@ public class Screen1$frame15 extends ModuleBody {
         Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2299), " is not bound in the current context"), "Unbound Variable") : this.$responseContent, "/"), Screen1.Lit2324, "split"), Screen1.Lit163), Screen1.Lit2325, "select list item"), ","), Screen1.Lit2326, "split"), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit153), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit2327, "select list item");
         // A value holding ";" is stored as a list of its parts.
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2328), " is not bound in the current context"), "Unbound Variable") : name, ";"), Screen1.Lit2329, "contains") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.string$Mnsplit;
             if (name instanceof Package) {
                 name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2328), " is not bound in the current context"), "Unbound Variable");
             }
-            name = runtime.callYailPrimitive(moduleMethod, LList.list2(name, ";"), Screen1.Lit2330, "split");
+            name = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(name, ";"), Screen1.Lit2330, "split");
         } else if (name instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2328), " is not bound in the current context"), "Unbound Variable");
         }
         // tag and name are fetched before this call, so a bad index fails before anything is
         // stored.
-        return runtime.callComponentMethod(component, methodName, LList.list2(tag, name), Screen1.Lit2331);
+        return runtime.callComponentMethod(Screen1.Lit17, Screen1.Lit165, LList.list2(tag, name), Screen1.Lit2331);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -21,7 +21,6 @@ public class Screen1$frame9 extends ModuleBody {
 
     // Picks the table value whose range contains SPEEDms and breaks out of the loop; otherwise uses SPEEDms scaled.
     Object lambda73(Object $number) throws Throwable {
-        Object result;
         // A new closure per number lets the delayed tests see this iteration's $number.
         Screen1$frame9$1frame10 closureEnv = new Screen1$frame9$1frame10();
         closureEnv.staticLink = this;
@@ -39,18 +38,17 @@ public class Screen1$frame9 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit153), " is not bound in the current context"),
                     "Unbound Variable") : closureEnv.$number), Screen1.Lit559, "select list item"));
             // Breaking here means later numbers are never tried; the first matching range wins.
-            result = this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+            return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
         } else {
             // Runs for every number that does not match and overwrites Lit557 with SPEEDms times
             // Lit560. If no range matches, that product is the final value.
-            result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit557,
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit557,
                     runtime.callYailPrimitive(MultiplyOp.$St,
                     LList.list2(this.staticLink.$SPEEDms instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit552), " is not bound in the current context"),
                     "Unbound Variable") : this.staticLink.$SPEEDms, Screen1.Lit560), Screen1.Lit561, "*"));
         }
-        return result;
     }
 
     @Override
