@@ -416,8 +416,8 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit1308 = new SimpleSymbol("thumbPosition");
     static final SimpleSymbol Lit1309 = new SimpleSymbol("type");
     static final SimpleSymbol Lit1310 = new SimpleSymbol("amount");
-    // Globals and procedures of the blocks (selectors 40-159).
     static final SimpleSymbol Lit341 = new SimpleSymbol("AppName");
+    // Globals and procedures of the blocks (selectors 40-159).
     static final SimpleSymbol Lit342 = new SimpleSymbol("SERVER");
     static final SimpleSymbol Lit343 = new SimpleSymbol("USER");
     static final SimpleSymbol Lit344 = new SimpleSymbol("RUNNING");
@@ -921,7 +921,7 @@ public class Screen1 extends Form {
     Object lambda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit10, Boolean.TRUE, Lit4);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit352, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit700, 0L, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit700, Lit155, Lit3);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit59, 20L, Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit273, Boolean.TRUE, Lit4);
     }
@@ -1106,8 +1106,8 @@ public class Screen1 extends Form {
         return "Walking";
     }
 
-    Object lambda42(Object $a0, Object $a1) throws Throwable {
-        return lambda44($a0, $a1);
+    Object lambda42(Object $text1, Object $text2) throws Throwable {
+        return lambda44($text1, $text2);
     }
 
     Object lambda44(Object $text1, Object $text2) throws Throwable {
@@ -1123,8 +1123,8 @@ public class Screen1 extends Form {
         return mm(74, 2);
     }
 
-    Object lambda45(Object $a0) throws Throwable {
-        return lambda47($a0);
+    Object lambda45(Object $page) throws Throwable {
+        return lambda47($page);
     }
 
     Object lambda47(Object $page) throws Throwable {
@@ -1139,8 +1139,8 @@ public class Screen1 extends Form {
         return mm(77, 1);
     }
 
-    Object lambda48(Object $a0, Object $a1) throws Throwable {
-        return lambda50($a0, $a1);
+    Object lambda48(Object $email, Object $page) throws Throwable {
+        return lambda50($email, $page);
     }
 
     Object lambda50(Object $email, Object $page) throws Throwable {
@@ -1162,8 +1162,8 @@ public class Screen1 extends Form {
         return 170L;
     }
 
-    Object lambda53(Object $a0, Object $a1) throws Throwable {
-        return lambda55($a0, $a1);
+    Object lambda53(Object $tag, Object $value) throws Throwable {
+        return lambda55($tag, $value);
     }
 
     Object lambda55(Object $tag, Object $value) throws Throwable {
@@ -1196,22 +1196,22 @@ public class Screen1 extends Form {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{0L, 0.5, 1.0, 1.5, 2.0, 2.5, 3.0, 4.0}, 0), LList.Empty, "make a list");
     }
 
-    Object lambda57(Object $a0, Object $a1) throws Throwable {
-        return lambda60($a0, $a1);
+    Object lambda57(Object $latitude, Object $longitude) throws Throwable {
+        return lambda60($latitude, $longitude);
     }
 
     /** The great-circle (haversine) distance in km from the last location to latitude, longitude. */
     Object lambda60(Object $latitude, Object $longitude) throws Throwable {
         Object $north = runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
-                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lexical($latitude, Lit807), global(Lit349)), Lit161, "-"), 2L), Lit161, "/")), Lit1204, "sin");
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lexical($latitude, Lit807), global(Lit349)), Lit161, "-"), Lit42), Lit161, "/")), Lit1204, "sin");
         Object $east = runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
-                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lexical($longitude, Lit808), global(Lit350)), Lit161, "-"), 2L), Lit161, "/")), Lit1204, "sin");
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lexical($longitude, Lit808), global(Lit350)), Lit161, "-"), Lit42), Lit161, "/")), Lit1204, "sin");
         Object $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($north, $north), Lit161, "*"),
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(global(Lit349)), Lit1204, "cos"),
                 runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(lexical($latitude, Lit807)), Lit1204, "cos"), $east, $east), Lit161, "*")), Lit161, "+");
-        return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(global(Lit376), 2L, Math.PI,
+        return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(global(Lit376), Lit42, Math.PI,
                 runtime.callYailPrimitive(runtime.atan2$Mndegrees, LList.list2(runtime.callYailPrimitive(runtime.sqrt, LList.list1($a), Lit1204, "sqrt"),
-                runtime.callYailPrimitive(runtime.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(1L, $a), Lit161, "-")), Lit1204, "sqrt")),
+                runtime.callYailPrimitive(runtime.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit163, $a), Lit161, "-")), Lit1204, "sqrt")),
                 Lit161, "atan2")), Lit161, "*"), 180L), Lit161, "/");
     }
 
@@ -1294,14 +1294,14 @@ public class Screen1 extends Form {
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(global(Lit361), 3.6), Lit161, "*")), Lit161, "/");
         Object $calories = runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(call(Lit398, global(Lit361)), global(Lit360), $hours), Lit161, "*");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit557, $met);
-        showSlider(Lit105, Lit106, Lit107, shown(global(Lit360), 0L, " kg"), global(Lit360), global(Lit377), global(Lit378));
+        showSlider(Lit105, Lit106, Lit107, shown(global(Lit360), Lit155, " kg"), global(Lit360), global(Lit377), global(Lit378));
         showSlider(Lit108, Lit109, Lit110, shown(global(Lit361), Lit42, " m/s"), global(Lit361), global(Lit379), global(Lit380));
         showSlider(Lit111, Lit112, Lit113, shown(global(Lit362), Lit42, " km"), global(Lit362), global(Lit381), global(Lit382));
-        showSlider(Lit114, Lit115, Lit116, shown(global(Lit363), 0L, " a week"), global(Lit363), global(Lit383), global(Lit384));
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit12, shown(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($hours, 60L), Lit161, "*"), 0L, " min"), Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit12, shown($calories, 0L, " kcal"), Lit2);
+        showSlider(Lit114, Lit115, Lit116, shown(global(Lit363), Lit155, " a week"), global(Lit363), global(Lit383), global(Lit384));
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit12, shown(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($hours, 60L), Lit161, "*"), Lit155, " min"), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit12, shown($calories, Lit155, " kcal"), Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit12, shown(runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2($calories, global(Lit363)), Lit161, "*"), 0L, " kcal"), Lit2);
+                LList.list2($calories, global(Lit363)), Lit161, "*"), Lit155, " kcal"), Lit2);
     }
 
     /** A number with that many decimals, then its unit. */
@@ -1359,8 +1359,8 @@ public class Screen1 extends Form {
         return lambda96($number);
     }
 
-    Object lambda92(Object $a0) throws Throwable {
-        return lambda95($a0);
+    Object lambda92(Object $tag) throws Throwable {
+        return lambda95($tag);
     }
 
     Object lambda96(Object $number) throws Throwable {
@@ -1376,7 +1376,7 @@ public class Screen1 extends Form {
     /** The totals stored under tag: [steps, distance m, calories kcal, seconds], zeros when none. */
     static Object stored(Object $tag) throws Throwable {
         return runtime.callComponentMethod(Lit17, Lit18, LList.list2($tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list4(0L, 0L, 0L, 0L), Lit156, "make a list")), Lit157);
+                LList.list4(Lit155, Lit155, Lit155, Lit155), Lit156, "make a list")), Lit157);
     }
 
     /** Steps, distance, calories and seconds as the labels show them: 1200, "0.84 km", "50.00", "00:10:00". */
@@ -1394,8 +1394,8 @@ public class Screen1 extends Form {
         return mm(114, 1);
     }
 
-    Object lambda97(Object $a0) throws Throwable {
-        return lambda99($a0);
+    Object lambda97(Object $metres) throws Throwable {
+        return lambda99($metres);
     }
 
     Object lambda99(Object $metres) throws Throwable {
@@ -1433,8 +1433,8 @@ public class Screen1 extends Form {
         return mm(123, 0);
     }
 
-    Object lambda106(Object $a0) throws Throwable {
-        return lambda108($a0);
+    Object lambda106(Object $on) throws Throwable {
+        return lambda108($on);
     }
 
     Object lambda108(Object $on) throws Throwable {
@@ -1500,18 +1500,18 @@ public class Screen1 extends Form {
         return Lit155;
     }
 
-    Object lambda120(Object $a0, Object $a1) throws Throwable {
-        return lambda122($a0, $a1);
+    Object lambda120(Object $x, Object $width) throws Throwable {
+        return lambda122($x, $width);
     }
 
     /** The part x is of width, kept between 0 and 1. */
     Object lambda122(Object $x, Object $width) throws Throwable {
         Object $part = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(lexical($x, Lit1202), lexical($width, Lit1203)), Lit161, "/");
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($part, 0L), Lit161, "<") != Boolean.FALSE) {
-            return 0L;
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($part, Lit155), Lit161, "<") != Boolean.FALSE) {
+            return Lit155;
         }
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($part, 1L), Lit161, ">") != Boolean.FALSE) {
-            return 1L;
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($part, Lit163), Lit161, ">") != Boolean.FALSE) {
+            return Lit163;
         }
         return $part;
     }
@@ -1573,7 +1573,7 @@ public class Screen1 extends Form {
     }
 
     Object lambda136() throws Throwable {
-        return 1L;
+        return Lit163;
     }
 
     Object lambda137() throws Throwable {
@@ -1581,7 +1581,7 @@ public class Screen1 extends Form {
     }
 
     Object lambda138() throws Throwable {
-        return 1L;
+        return Lit163;
     }
 
     Object lambda139() throws Throwable {
@@ -1705,7 +1705,7 @@ public class Screen1 extends Form {
 
     public Object MenuDrawer$Flung(Object $x, Object $y, Object $speed, Object $heading, Object $xvel, Object $yvel, Object $flungSprite) throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(lexical($xvel, Lit701), 0L), Lit161, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(lexical($xvel, Lit701), Lit155), Lit161, "<") != Boolean.FALSE) {
             return call(Lit388);
         }
         return Values.empty;
@@ -1959,7 +1959,7 @@ public class Screen1 extends Form {
         return call(Lit390);
     }
 
-    /** Lists the log's workouts as "name - date - activity" in All_activities; LIST keeps the text AfterPicking shows for each. */
+    /** Lists the log's workouts as "name - date - activity" in All_activities; WORKOUTS keeps the text AfterPicking shows for each. */
     public Object File1$GotText(Object $text) throws Throwable {
         runtime.setThisForm();
         Object $names = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -2375,7 +2375,7 @@ public class Screen1 extends Form {
     Object lambda202() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit37, "menu_back.png", Lit2);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit38, -60L, Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit39, 0L, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit39, Lit155, Lit3);
     }
 
     Object lambda203() throws Throwable {
@@ -2930,7 +2930,7 @@ public class Screen1 extends Form {
 
     Object lambda338() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit37, "thumb.png", Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit38, 0L, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit38, Lit155, Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit39, 5L, Lit3);
     }
 
@@ -2957,7 +2957,7 @@ public class Screen1 extends Form {
 
     Object lambda344() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit109, Lit37, "thumb.png", Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit38, 0L, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit38, Lit155, Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit39, 5L, Lit3);
     }
 
@@ -2984,7 +2984,7 @@ public class Screen1 extends Form {
 
     Object lambda350() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit37, "thumb.png", Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit38, 0L, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit38, Lit155, Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit39, 5L, Lit3);
     }
 
@@ -3011,7 +3011,7 @@ public class Screen1 extends Form {
 
     Object lambda356() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit115, Lit37, "thumb.png", Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit38, 0L, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit38, Lit155, Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit115, Lit39, 5L, Lit3);
     }
 
@@ -3988,7 +3988,7 @@ public class Screen1 extends Form {
     }
 
     Object lambda596() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit276, Lit277, 1L, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit276, Lit277, Lit163, Lit3);
     }
 
     Object lambda597() throws Throwable {
@@ -4005,7 +4005,7 @@ public class Screen1 extends Form {
     }
 
     Object lambda600() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit281, Lit277, 1L, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit281, Lit277, Lit163, Lit3);
     }
 
     Object lambda601() throws Throwable {
@@ -4030,7 +4030,7 @@ public class Screen1 extends Form {
     }
 
     Object lambda606() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit285, Lit277, 1L, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit285, Lit277, Lit163, Lit3);
     }
 
     Object lambda607() throws Throwable {
