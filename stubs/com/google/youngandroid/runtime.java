@@ -187,8 +187,8 @@ public class runtime extends ModuleBody {
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value, Object type) throws Throwable {
-        Object[] coerced = coerceArgs(propName.toString(), List.of(value == null ? "" : value), List.of(type));
-        return invoke(component(component), propName.toString(), coerced);
+        return invoke(component(component), propName.toString(),
+                coerceArgs(propName.toString(), List.of(value == null ? "" : value), List.of(type)));
     }
 
     public static Object getProperty$1(Object component, Object propName) throws Throwable {

@@ -20,7 +20,7 @@ public class AddOp extends Procedure {
         if (args.length == 1 && op == '-') {
             return apply('-', 0L, args[0]);
         }
-        Object result = op == '*' ? (Object) 1L : (Object) 0L;
+        Object result = op == '*' ? 1L : 0L;
         for (int i = 0; i < args.length; i++) {
             result = i == 0 && op == '-' ? number(args[0]) : apply(op, result, args[i]);
         }

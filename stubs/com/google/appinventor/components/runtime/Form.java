@@ -221,7 +221,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Shows a runtime error of the blocks in an alert, as App Inventor does. */
     public void processException(Object exception) {
-        String message = exception instanceof Throwable ? ((Throwable) exception).getMessage() : String.valueOf(exception);
-        new AlertDialog.Builder(this).setTitle("Runtime Error").setMessage(message).setPositiveButton("OK", null).show();
+        new AlertDialog.Builder(this).setTitle("Runtime Error")
+                .setMessage(exception instanceof Throwable ? ((Throwable) exception).getMessage() : String.valueOf(exception))
+                .setPositiveButton("OK", null).show();
     }
 }

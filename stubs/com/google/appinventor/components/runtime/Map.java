@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 public class Map extends AndroidViewComponent {
     /** Metres per degree of latitude on the Web Mercator sphere (radius 6378137 m). */
-    private static final double DEGREE = 6378137 * Math.PI / 180;
+    private static final double METRES_PER_DEGREE = 6378137 * Math.PI / 180;
 
     private double latitude;
     private double longitude;
@@ -23,10 +23,10 @@ public class Map extends AndroidViewComponent {
             @Override
             public void onLongPress(MotionEvent e) {
                 double cos = Math.cos(Math.toRadians(latitude));
-                double metres = 156543.03392 * cos / Math.pow(2, zoom);
-                double east = (e.getX() - width() / 2.0) * metres;
-                double north = (height() / 2.0 - e.getY()) * metres;
-                form.dispatch(Map.this, "LongPressAtPoint", latitude + north / DEGREE, longitude + east / (DEGREE * cos));
+                double metresPerPixel = 156543.03392 * cos / Math.pow(2, zoom);
+                double east = (e.getX() - width() / 2.0) * metresPerPixel;
+                double north = (height() / 2.0 - e.getY()) * metresPerPixel;
+                form.dispatch(Map.this, "LongPressAtPoint", latitude + north / METRES_PER_DEGREE, longitude + east / (METRES_PER_DEGREE * cos));
             }
         });
         getView().setOnTouchListener((view, event) -> {
